@@ -1,0 +1,44 @@
+package com.dorratix.music.wear.data
+
+import android.util.Log
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import unnamed.ChannelSink
+import unnamed.ChannelText
+import unnamed.CoroutineUtils
+import unnamed.QrStatusListener
+
+class QrStatusPoller(private val listener: QrStatusListener) {
+
+    // Reads "data:" event lines until the QR login is confirmed or expires
+    suspend fun poll(scope: ChannelSink) {
+        val reader = CoroutineUtils.openChannel(scope)
+        while (!reader.isClosed()) {
+            // A null line means the stream ended, so polling stops.
+            val line = ChannelText.readLine(reader, Int.MAX_VALUE) ?: break
+            if (line.startsWith("data:")) {
+                val payload = line.removePrefix("data:").trim()
+                if (payload.isEmpty()) continue
+                // Malformed JSON or a non-object payload skips this event instead of ending the
+                // poll.
+                val root = runCatching {
+                    MusicApi.json.decodeFromString(JsonElement.serializer(), payload).jsonObject
+                }.getOrNull() ?: continue
+                // Events without a status are ignored; token and user may be null.
+                val status = (root["status"] as? JsonPrimitive)?.content ?: continue
+                Log.d("NekoQr", "status=$status")
+                val token = (root["token"] as? JsonPrimitive)?.content
+                val userElement = root["user"] as? JsonObject
+                val user = userElement?.let {
+                    runCatching { MusicApi.json.decodeFromJsonElement(UserData.serializer(), it) }.getOrNull()
+                }
+                listener.onStatus(status, token, user)
+                // Only these two statuses stop polling; any other status keeps reading.
+                if (status == "confirmed" || status == "expired") break
+            }
+            if (reader.isClosed()) break
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Executes requests through an [HttpClient] and closes each response once the block has run.
+ */
+internal data class CallFactoryNetworkClient(val callFactory: HttpClient) {
+    suspend fun <T> execute(request: NetworkRequest, block: suspend (NetworkResponse) -> T): T {
+        val call = HttpCall(callFactory, request.toHttpRequest(), false)
+        // Cancelling the coroutine also cancels the in-flight call.
+        val response = suspendCancellableCoroutine<HttpResponse> { continuation ->
+            continuation.invokeOnCancellation { call.cancel() }
+            call.enqueue(ContinuationCallback(continuation, 9))
+        }
+        // use closes the response after block returns or throws, so block must not hold on to it.
+        return response.use { block(it.toNetworkResponse()) }
+    }
+}

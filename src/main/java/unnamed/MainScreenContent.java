@@ -1,0 +1,524 @@
+package unnamed;
+
+import com.dorratix.music.wear.MainActivity;
+import com.dorratix.music.wear.data.Music;
+
+/**
+ * Renders the page for a jw2 screen value and hands it callbacks bound either to the activity or
+ * to the zo1 returned by activity.i().
+ */
+public final class MainScreenContent implements ju0 {
+    public final MainActivity activity;
+    public final i32 stateHolder;
+
+    public MainScreenContent(MainActivity activity, i32 stateHolder) {
+        this.activity = activity;
+        this.stateHolder = stateHolder;
+    }
+
+    // Draws the content for the current screen and, off the player screen, the mini player bar.
+    @Override
+    public final Object l(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
+        ab scope = (ab) scopeArg;
+        jw2 screen = (jw2) screenArg;
+        zu0 composer = (zu0) composerArg;
+        int intValue = (Integer) changedArg;
+        int ignored = MainActivity.E;
+        // Calling getClass() on each argument throws NullPointerException for a null scope or
+        // screen before any composer call runs.
+        scope.getClass();
+        screen.getClass();
+        // If neither bit 16 nor bit 32 is set yet, set 32 when composer.d(ordinal) is true and 16
+        // otherwise.
+        if ((intValue & 48) == 0) {
+            intValue |= composer.d(screen.ordinal()) ? 32 : 16;
+        }
+        int skipBit = intValue & 1;
+        // Mask 145 keeps bits 1, 16 and 128. The second argument is false only for exactly 144 (16
+        // and 128 set, bit 1 clear). For example, 16|128 = 144 lets the composer skip, while 17 or
+        // 48 forces composing.
+        boolean shouldCompose = composer.N(skipBit, (intValue & 145) != 144);
+        wi3 unit = wi3.a;
+        // On this path composer.Q() runs and unit is returned before any group is opened, so none
+        // of the group calls below may move above this check.
+        if (!shouldCompose) {
+            composer.Q();
+            return unit;
+        } else {
+            gp0 fillModifier = m23.b;
+            nq1 measurePolicy = gl.c(g31.l, false);
+            // The key, locals and modifier are all read before Y(). The c92.D writes below store
+            // exactly these values.
+            int compositeKey = Long.hashCode(composer.T);
+            zf2 locals = composer.l();
+            nz1 modifier = jv1.C(composer, fillModifier);
+            ny.c.getClass();
+            // Y() followed by k() or h0(), chosen by S, must come before the c92 writes. Those
+            // writes set the measure policy, locals and key, call c92.B, and then set the
+            // modifier, in that order.
+            composer.Y();
+            if (composer.S) {
+                composer.k();
+            } else {
+                composer.h0();
+            }
+            c92.D(iu2.s, composer, measurePolicy);
+            c92.D(iu2.r, composer, locals);
+            Integer keyValue = compositeKey;
+            c92.D(iu2.t, composer, keyValue);
+            c92.B(composer);
+            c92.D(iu2.q, composer, modifier);
+            int ordinal = screen.ordinal();
+            MainActivity mainActivity = this.activity;
+            c63 uiState = this.stateHolder;
+            // ty.a marks an empty cache slot. Each callback below is rebuilt when its receiver
+            // changed or its slot still holds this marker; otherwise the cached instance is
+            // reused, so the page gets the same object across passes.
+            x4 empty = ty.a;
+            // Every branch opens a group with its own V key and closes it with p(false). Keep the
+            // two paired and the keys distinct.
+            switch (ordinal) {
+                case 0: {
+                    composer.V(-1625860252);
+                    qo1 state = (qo1) uiState.getValue();
+                    // activity.i() is called again for each callback, and each result is checked
+                    // on its own, so a changed view model rebuilds every wrapper that used it.
+                    zo1 viewModel = mainActivity.i();
+                    boolean changed = composer.h(viewModel);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        i selectTab = new i(1, viewModel, zo1.class, "selectTab", "selectTab(I)V", 0, (byte) 6);
+                        composer.e0(selectTab);
+                        cached = selectTab;
+                    }
+                    tt0 onSelectTab = (tt0) ((ru0) cached);
+                    zo1 viewModel2 = mainActivity.i();
+                    boolean changed2 = composer.h(viewModel2);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        i play = new i(1, viewModel2, zo1.class, "play", "play(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 7);
+                        composer.e0(play);
+                        cached2 = play;
+                    }
+                    tt0 onPlay = (tt0) ((ru0) cached2);
+                    zo1 viewModel3 = mainActivity.i();
+                    boolean changed3 = composer.h(viewModel3);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        a7 openPlayer = new a7(0, viewModel3, zo1.class, "openPlayer", "openPlayer()V", 0, (byte) 9);
+                        composer.e0(openPlayer);
+                        cached3 = openPlayer;
+                    }
+                    rt0 onOpenPlayer = (rt0) ((ru0) cached3);
+                    boolean changed4 = composer.h(mainActivity);
+                    Object cached4 = composer.K();
+                    if (changed4 || cached4 == empty) {
+                        ix action = new ix(mainActivity, (byte) 8);
+                        composer.e0(action);
+                        cached4 = action;
+                    }
+                    rt0 activityAction = (rt0) cached4;
+                    zo1 viewModel4 = mainActivity.i();
+                    boolean changed5 = composer.h(viewModel4);
+                    Object cached5 = composer.K();
+                    if (changed5 || cached5 == empty) {
+                        // The view model's download method gets two separate wrappers, tag 8 here
+                        // and tag 4 on screen 8. Each is cached in its own slot.
+                        i download = new i(1, viewModel4, zo1.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 8);
+                        composer.e0(download);
+                        cached5 = download;
+                    }
+                    // Every page receives qo1.B as its flags, while the mini player below receives
+                    // 0.
+                    iv.a(state, onSelectTab, onPlay, onOpenPlayer, activityAction, (tt0) ((ru0) cached5), composer, qo1.B);
+                    composer.p(false);
+                    break;
+                }
+                case 1: {
+                    composer.V(-1625992980);
+                    // Each page reads uiState.getValue() in its own branch, so only the selected
+                    // screen reads the state for its page.
+                    qo1 state = (qo1) uiState.getValue();
+                    boolean changed = composer.h(mainActivity);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        ix action = new ix(mainActivity, (byte) 12);
+                        composer.e0(action);
+                        cached = action;
+                    }
+                    rt0 activityAction = (rt0) cached;
+                    boolean changed2 = composer.h(mainActivity);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        ix action2 = new ix(mainActivity, (byte) 13);
+                        composer.e0(action2);
+                        cached2 = action2;
+                    }
+                    rt0 activityAction2 = (rt0) cached2;
+                    boolean changed3 = composer.h(mainActivity);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        ix action3 = new ix(mainActivity, (byte) 14);
+                        composer.e0(action3);
+                        cached3 = action3;
+                    }
+                    iv.e(state, activityAction, activityAction2, (rt0) cached3, composer, qo1.B);
+                    composer.p(false);
+                    break;
+                }
+                case 2: {
+                    composer.V(-1625871359);
+                    qo1 state = (qo1) uiState.getValue();
+                    boolean changed = composer.h(mainActivity);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        ix action = new ix(mainActivity, (byte) 7);
+                        composer.e0(action);
+                        cached = action;
+                    }
+                    rt0 activityAction = (rt0) cached;
+                    zo1 viewModel = mainActivity.i();
+                    boolean changed2 = composer.h(viewModel);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        i deleteCached = new i(1, viewModel, zo1.class, "deleteCached", "deleteCached(Ljava/util/Set;)V", 0, (byte) 5);
+                        composer.e0(deleteCached);
+                        cached2 = deleteCached;
+                    }
+                    tt0 onDeleteCached = (tt0) ((ru0) cached2);
+                    zo1 viewModel2 = mainActivity.i();
+                    boolean changed3 = composer.h(viewModel2);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        a7 clearCache = new a7(0, viewModel2, zo1.class, "clearCache", "clearCache()V", 0, (byte) 8);
+                        composer.e0(clearCache);
+                        cached3 = clearCache;
+                    }
+                    kg3.d(state, activityAction, onDeleteCached, (rt0) ((ru0) cached3), composer, qo1.B);
+                    composer.p(false);
+                    break;
+                }
+                case 3: {
+                    composer.V(-1626007997);
+                    qo1 state = (qo1) uiState.getValue();
+                    zo1 viewModel = mainActivity.i();
+                    boolean changed = composer.h(viewModel);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        a7 togglePlayPause = new a7(0, viewModel, zo1.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 3);
+                        composer.e0(togglePlayPause);
+                        cached = togglePlayPause;
+                    }
+                    rt0 onTogglePlayPause = (rt0) ((ru0) cached);
+                    boolean changed2 = composer.h(mainActivity);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        ix action = new ix(mainActivity, (byte) 20);
+                        composer.e0(action);
+                        cached2 = action;
+                    }
+                    rt0 activityAction = (rt0) cached2;
+                    boolean changed3 = composer.h(mainActivity);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        ix action2 = new ix(mainActivity, (byte) 11);
+                        composer.e0(action2);
+                        cached3 = action2;
+                    }
+                    rt0 activityAction2 = (rt0) cached3;
+                    zo1 viewModel2 = mainActivity.i();
+                    boolean changed4 = composer.h(viewModel2);
+                    Object cached4 = composer.K();
+                    if (changed4 || cached4 == empty) {
+                        i seekToRatio = new i(1, viewModel2, zo1.class, "seekToRatio", "seekToRatio(F)V", 0, (byte) 9);
+                        composer.e0(seekToRatio);
+                        cached4 = seekToRatio;
+                    }
+                    tt0 onSeekToRatio = (tt0) ((ru0) cached4);
+                    zo1 viewModel3 = mainActivity.i();
+                    boolean changed5 = composer.h(viewModel3);
+                    Object cached5 = composer.K();
+                    if (changed5 || cached5 == empty) {
+                        a7 closePlayer = new a7(0, viewModel3, zo1.class, "closePlayer", "closePlayer()V", 0, (byte) 12);
+                        composer.e0(closePlayer);
+                        cached5 = closePlayer;
+                    }
+                    hi.h(state, onTogglePlayPause, activityAction, activityAction2, onSeekToRatio, (rt0) ((ru0) cached5), composer, qo1.B);
+                    composer.p(false);
+                    break;
+                }
+                case 4: {
+                    composer.V(-1625981158);
+                    qo1 state = (qo1) uiState.getValue();
+                    boolean changed = composer.h(mainActivity);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        ix action = new ix(mainActivity, (byte) 15);
+                        composer.e0(action);
+                        cached = action;
+                    }
+                    rt0 activityAction = (rt0) cached;
+                    boolean changed2 = composer.h(mainActivity);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        ix action2 = new ix(mainActivity, (byte) 16);
+                        composer.e0(action2);
+                        cached2 = action2;
+                    }
+                    rt0 activityAction2 = (rt0) cached2;
+                    boolean changed3 = composer.h(mainActivity);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        ix action3 = new ix(mainActivity, (byte) 17);
+                        composer.e0(action3);
+                        cached3 = action3;
+                    }
+                    rt0 activityAction3 = (rt0) cached3;
+                    boolean changed4 = composer.h(mainActivity);
+                    Object cached4 = composer.K();
+                    if (changed4 || cached4 == empty) {
+                        ix action4 = new ix(mainActivity, (byte) 18);
+                        composer.e0(action4);
+                        cached4 = action4;
+                    }
+                    rt0 activityAction4 = (rt0) cached4;
+                    zo1 viewModel = mainActivity.i();
+                    boolean changed5 = composer.h(viewModel);
+                    Object cached5 = composer.K();
+                    if (changed5 || cached5 == empty) {
+                        a7 logout = new a7(0, viewModel, zo1.class, "logout", "logout()V", 0, (byte) 4);
+                        composer.e0(logout);
+                        cached5 = logout;
+                    }
+                    t60.i(state, activityAction, activityAction2, activityAction3, activityAction4, (rt0) ((ru0) cached5), composer, qo1.B);
+                    composer.p(false);
+                    break;
+                }
+                case 5: {
+                    // This screen starts two effects before it reads the state for its page.
+                    composer.V(1134955310);
+                    boolean changed = composer.h(mainActivity);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        // This effect's lambda is rebuilt only when the activity reference
+                        // changes. It is passed to hi.e with unit as its key, which never changes.
+                        Object effect = new sd0(mainActivity, null, (byte) 1);
+                        composer.e0(effect);
+                        cached = effect;
+                    }
+                    hi.e((hu0) cached, composer, unit);
+                    // The second effect is keyed on qo1.p of the current state, so a new p value
+                    // gives hi.e a new key.
+                    String effectKey = ((qo1) uiState.getValue()).p;
+                    // Bitwise | always runs both composer checks; || would skip composer.h
+                    // whenever composer.f is true.
+                    boolean changedState = composer.f(uiState) | composer.h(mainActivity);
+                    Object cached2 = composer.K();
+                    if (changedState || cached2 == empty) {
+                        Object keyedEffect = new h(mainActivity, uiState, null, (byte) 12);
+                        composer.e0(keyedEffect);
+                        cached2 = keyedEffect;
+                    }
+                    hi.e((hu0) cached2, composer, effectKey);
+                    // The state is read again after the effects instead of reusing the value read
+                    // for the key.
+                    qo1 state = (qo1) uiState.getValue();
+                    zo1 viewModel = mainActivity.i();
+                    boolean changed2 = composer.h(viewModel);
+                    Object cached3 = composer.K();
+                    if (changed2 || cached3 == empty) {
+                        a7 startQrLogin = new a7(0, viewModel, zo1.class, "startQrLogin", "startQrLogin()V", 0, (byte) 5);
+                        composer.e0(startQrLogin);
+                        cached3 = startQrLogin;
+                    }
+                    rt0 onStartQrLogin = (rt0) ((ru0) cached3);
+                    boolean changed3 = composer.h(mainActivity);
+                    Object cached4 = composer.K();
+                    if (changed3 || cached4 == empty) {
+                        ix action = new ix(mainActivity, (byte) 19);
+                        composer.e0(action);
+                        cached4 = action;
+                    }
+                    t60.e(state, onStartQrLogin, (rt0) cached4, composer, qo1.B);
+                    composer.p(false);
+                    break;
+                }
+                case 6: {
+                    composer.V(-1625915948);
+                    qo1 state = (qo1) uiState.getValue();
+                    boolean changed = composer.h(mainActivity);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        ix action = new ix(mainActivity, (byte) 4);
+                        composer.e0(action);
+                        cached = action;
+                    }
+                    rt0 activityAction = (rt0) cached;
+                    boolean changed2 = composer.h(mainActivity);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        fo1 handler = new fo1(mainActivity, (byte) 0);
+                        composer.e0(handler);
+                        cached2 = handler;
+                    }
+                    tt0 activityHandler = (tt0) cached2;
+                    zo1 viewModel = mainActivity.i();
+                    boolean changed3 = composer.h(viewModel);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        i downloadFavorite = new i(1, viewModel, zo1.class, "downloadFavorite", "downloadFavorite(Lcom/dorratix/music/wear/data/FavoriteMusic;)V", 0, (byte) 3);
+                        composer.e0(downloadFavorite);
+                        cached3 = downloadFavorite;
+                    }
+                    tt0 onDownloadFavorite = (tt0) ((ru0) cached3);
+                    zo1 viewModel2 = mainActivity.i();
+                    boolean changed4 = composer.h(viewModel2);
+                    Object cached4 = composer.K();
+                    if (changed4 || cached4 == empty) {
+                        a7 loadFavorites = new a7(0, viewModel2, zo1.class, "loadFavorites", "loadFavorites()V", 0, (byte) 6);
+                        composer.e0(loadFavorites);
+                        cached4 = loadFavorites;
+                    }
+                    t60.b(state, activityAction, activityHandler, onDownloadFavorite, (rt0) ((ru0) cached4), composer, qo1.B);
+                    composer.p(false);
+                    break;
+                }
+                case 7: {
+                    composer.V(-1625902032);
+                    qo1 state = (qo1) uiState.getValue();
+                    boolean changed = composer.h(mainActivity);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        ix action = new ix(mainActivity, (byte) 5);
+                        composer.e0(action);
+                        cached = action;
+                    }
+                    rt0 activityAction = (rt0) cached;
+                    boolean changed2 = composer.h(mainActivity);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        fo1 handler = new fo1(mainActivity, (byte) 1);
+                        composer.e0(handler);
+                        cached2 = handler;
+                    }
+                    tt0 activityHandler = (tt0) cached2;
+                    zo1 viewModel = mainActivity.i();
+                    boolean changed3 = composer.h(viewModel);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        a7 loadPlaylists = new a7(0, viewModel, zo1.class, "loadPlaylists", "loadPlaylists()V", 0, (byte) 7);
+                        composer.e0(loadPlaylists);
+                        cached3 = loadPlaylists;
+                    }
+                    t60.h(state, activityAction, activityHandler, (rt0) ((ru0) cached3), composer, qo1.B);
+                    composer.p(false);
+                    break;
+                }
+                case 8: {
+                    composer.V(-1625884293);
+                    qo1 state = (qo1) uiState.getValue();
+                    // Screen 8 also receives the text held in mainActivity.D, read fresh on every
+                    // pass. The cast lets null through unchanged.
+                    String textValue = (String) mainActivity.D.getValue();
+                    boolean changed = composer.h(mainActivity);
+                    Object cached = composer.K();
+                    if (changed || cached == empty) {
+                        ix action = new ix(mainActivity, (byte) 6);
+                        composer.e0(action);
+                        cached = action;
+                    }
+                    rt0 activityAction = (rt0) cached;
+                    boolean changed2 = composer.h(mainActivity);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        fo1 handler = new fo1(mainActivity, (byte) 2);
+                        composer.e0(handler);
+                        cached2 = handler;
+                    }
+                    tt0 activityHandler = (tt0) cached2;
+                    zo1 viewModel = mainActivity.i();
+                    boolean changed3 = composer.h(viewModel);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        i download = new i(1, viewModel, zo1.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 4);
+                        composer.e0(download);
+                        cached3 = download;
+                    }
+                    t60.g(state, textValue, activityAction, activityHandler, (tt0) ((ru0) cached3), composer, qo1.B);
+                    composer.p(false);
+                    break;
+                }
+                // Ordinals above 8 close their group, call ol0.o() and return null instead of
+                // unit. That skips the mini player and the closing p(true).
+                default:
+                    composer.V(-1626005244);
+                    composer.p(false);
+                    ol0.o();
+                    return null;
+            }
+            // The mini player appears only off the Player screen and only while qo1.e holds a
+            // Music. The state is re-read for each value rather than captured once.
+            if (screen != jw2.Player && ((qo1) uiState.getValue()).e != null) {
+                composer.V(1138527812);
+                Music music = ((qo1) uiState.getValue()).e;
+                String title = music != null ? music.getTitle() : null;
+                // A missing title becomes "" so q73.O never receives null. Any title q73.O accepts
+                // is replaced with the fixed placeholder text.
+                if (title == null) {
+                    title = "";
+                }
+                String displayTitle = q73.O(title) ? "未知歌曲" : title;
+                boolean playing = ((qo1) uiState.getValue()).f;
+                zo1 viewModel = mainActivity.i();
+                boolean changed = composer.h(viewModel);
+                Object cached = composer.K();
+                if (changed || cached == empty) {
+                    // This togglePlayPause wrapper uses tag 10 and its own slot, separate from the
+                    // tag 3 wrapper on screen 3.
+                    a7 togglePlayPause = new a7(0, viewModel, zo1.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 10);
+                    composer.e0(togglePlayPause);
+                    cached = togglePlayPause;
+                }
+                rt0 onTogglePlayPause = (rt0) ((ru0) cached);
+                boolean changed2 = composer.h(mainActivity);
+                Object cached2 = composer.K();
+                if (changed2 || cached2 == empty) {
+                    ix action = new ix(mainActivity, (byte) 9);
+                    composer.e0(action);
+                    cached2 = action;
+                }
+                rt0 activityAction = (rt0) cached2;
+                boolean changed3 = composer.h(mainActivity);
+                Object cached3 = composer.K();
+                if (changed3 || cached3 == empty) {
+                    ix action2 = new ix(mainActivity, (byte) 10);
+                    composer.e0(action2);
+                    cached3 = action2;
+                }
+                rt0 activityAction2 = (rt0) cached3;
+                zo1 viewModel2 = mainActivity.i();
+                boolean changed4 = composer.h(viewModel2);
+                Object cached4 = composer.K();
+                if (changed4 || cached4 == empty) {
+                    a7 openPlayer = new a7(0, viewModel2, zo1.class, "openPlayer", "openPlayer()V", 0, (byte) 11);
+                    composer.e0(openPlayer);
+                    cached4 = openPlayer;
+                }
+                rt0 onOpenPlayer = (rt0) ((ru0) cached4);
+                sj alignment = g31.s;
+                // The bar is laid out with the g31.s alignment, fraction 0.62f and uq1.Q(...,
+                // 0.0f, 7), and is passed flags 0.
+                h62.a(displayTitle, playing, onTogglePlayPause, activityAction, activityAction2, onOpenPlayer, uq1.Q(m23.b(new el(alignment, false), 0.62f), 0.0f, 7), composer, 0);
+                composer.p(false);
+            } else {
+                // The else path still opens and closes an empty group with its own key, so both
+                // paths leave the same group depth.
+                composer.V(1139272587);
+                composer.p(false);
+            }
+            // p(true) closes what Y() opened. Only the default case returns without reaching it.
+            composer.p(true);
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.dorratix.music.wear.data.Music;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds all player UI state in one atomic flow. Every update reads the value, builds a copy and
+ * retries compareAndSet until no other writer changed the state in between, so concurrent updates
+ * are never lost.
+ */
+public final class MusicPlayerViewModel extends AppViewModel {
+    public final AtomicStateFlow state;
+    public final StateFlowView store;
+    public final SyncLazy settingsLazy;
+    public final SyncLazy cacheDirLazy;
+    public final JsonCodecImpl json;
+    public final SyncLazy prefsLazy;
+    public final SyncLazy playlistFileLazy;
+    public JobHandle scope;
+
+    public MusicPlayerViewModel(final Application application) {
+        super(application);
+        EmptyListSingleton emptyList;
+        EmptySetSingleton emptySet;
+        // Initial state has no current song, empty lists and sets, index -1, and a blank token and
+        // nickname.
+        this.state = FlowHelpers.mutableStateFlow(new PlayerUiState(0, emptyList = EmptyListSingleton.INSTANCE, false, null, null, false, false, 0L, 0L, false, emptyList, -1, 0L, 0, emptySet = EmptySetSingleton.INSTANCE, "", "", emptyList, emptyList, emptyList, "", "", "", false, false, emptyList, emptySet));
+        this.store = new StateFlowView(this.state, null);
+        ViewModelLazyInit settingsInit = new ViewModelLazyInit(this, (byte) 0);
+        this.settingsLazy = new SyncLazy(settingsInit);
+        ViewModelLazyInit cacheDirInit = new ViewModelLazyInit(this, (byte) 1);
+        this.cacheDirLazy = new SyncLazy(cacheDirInit);
+        this.json = KotlinHelpers.buildJson(new JsonConfigBlock((byte) 2));
+        ViewModelLazyInit prefsInit = new ViewModelLazyInit(this, (byte) 2);
+        this.prefsLazy = new SyncLazy(prefsInit);
+        ViewModelLazyInit playlistFileInit = new ViewModelLazyInit(this, (byte) 3);
+        this.playlistFileLazy = new SyncLazy(playlistFileInit);
+        // The listener is added before any startup task is launched, so settings changes made by
+        // those tasks reach this model.
+        getSettings().listeners.add(new SettingsListener(this));
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 0), 3);
+        Object expected;
+        PlayerUiState current;
+        String token;
+        String nickname;
+        // Stored credentials are copied into state. A null read from preferences becomes "", so
+        // later isBlank checks never see null.
+        do {
+            expected = this.state.getValue();
+            current = (PlayerUiState) expected;
+            String storedToken = ((SharedPreferences) this.prefsLazy.getValue()).getString("auth_token", "");
+            token = storedToken == null ? "" : storedToken;
+            nickname = ((SharedPreferences) this.prefsLazy.getValue()).getString("auth_nickname", "");
+        } while (!this.state.compareAndSet(expected, PlayerUiState.copy$default(current, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, token, nickname == null ? "" : nickname, null, null, null, null, null, null, false, false, null, null, 268337151)));
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 1), 3);
+        // Runs after the credentials are in state, so the session task already sees the stored
+        // token.
+        restoreSession();
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new StateObserverTask(0, null, this), 3);
+    }
+
+    public final void reset() {
+        AtomicStateFlow uiStateFlow = this.state;
+        Object obj;
+        do {
+            obj = uiStateFlow.getValue();
+        } while (!uiStateFlow.compareAndSet(obj, PlayerUiState.copy$default((PlayerUiState) obj, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, 268435391)));
+    }
+
+    /**
+     * Returns early when the id is already cached or already in downloadingIds. Otherwise the id
+     * is recorded before the job starts, so a later call for the same song launches nothing.
+     */
+    public final void addToHistory(final Music music) {
+        AtomicStateFlow state = this.state;
+        if (((PlayerUiState) state.getValue()).cachedIds.contains(music.getId())) {
+            return;
+        }
+        if (((PlayerUiState) state.getValue()).downloadingIds.contains(music.getId())) {
+            return;
+        }
+        Object obj;
+        LinkedHashSet<Integer> linkedHashSet;
+        do {
+            obj = state.getValue();
+            Integer id = music.getId();
+            Set<Integer> set = ((PlayerUiState) obj).downloadingIds;
+            // The state's set is copied, never changed in place. The copy is rebuilt on each retry
+            // so it holds the latest ids plus this one, in insertion order.
+            linkedHashSet = new LinkedHashSet<>(KotlinHelpers.mapCapacity(set.size() + 1));
+            linkedHashSet.addAll(set);
+            linkedHashSet.add(id);
+        } while (!state.compareAndSet(obj, PlayerUiState.copy$default((PlayerUiState) obj, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, null, null, null, null, null, null, null, null, false, false, null, linkedHashSet, 134217719)));
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new MusicJob(this, music, null, (byte) 2), 3);
+    }
+
+    public final File getCacheDir() {
+        return (File) this.cacheDirLazy.getValue();
+    }
+
+    public final PlayerSettings getSettings() {
+        return (PlayerSettings) this.settingsLazy.getValue();
+    }
+
+    /**
+     * Does nothing while the token is blank.
+     */
+    public final void prefetchCurrent() {
+        String str = ((PlayerUiState) this.state.getValue()).token;
+        if (StringHelpers.isBlank(str)) {
+            return;
+        }
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new PrefetchTask(this, str, null, (byte) 0), 3);
+    }
+
+    public final void prefetchNext() {
+        String str = ((PlayerUiState) this.state.getValue()).token;
+        if (StringHelpers.isBlank(str)) {
+            return;
+        }
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new PrefetchTask(this, str, null, (byte) 1), 3);
+    }
+
+    /**
+     * Sets the loading flag only when a song is current. With no current song the state is left as
+     * it is.
+     */
+    public final void markLoading() {
+        AtomicStateFlow uiStateFlow = this.state;
+        if (((PlayerUiState) uiStateFlow.getValue()).current != null) {
+            Object obj;
+            do {
+                obj = uiStateFlow.getValue();
+            } while (!uiStateFlow.compareAndSet(obj, PlayerUiState.copy$default((PlayerUiState) obj, 0, null, false, null, null, false, true, 0L, 0L, false, null, 0, 0L, 0, null, null, null, null, null, null, null, null, null, false, false, null, null, 268435391)));
+        }
+    }
+
+    public final void playMusic(final Music music) {
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new MusicAction(this, music, null, (byte) 10), 3);
+    }
+
+    /**
+     * A missing file, a read error or malformed JSON all give an empty list, and no exception
+     * escapes.
+     */
+    public final List loadPlaylist() {
+        Object failure;
+        SyncLazy playlistFile = this.playlistFileLazy;
+        EmptyListSingleton emptyList = EmptyListSingleton.INSTANCE;
+        try {
+            if (!((File) playlistFile.getValue()).exists()) {
+                return emptyList;
+            }
+            failure = (List) this.json.decode(new CollectionSerializer(Music.Companion.serializer(), (byte) 0), KotlinExtensions.readText((File) playlistFile.getValue()));
+        } catch (Throwable th) {
+            failure = new ResultFailure(th);
+        }
+        if (failure instanceof ResultFailure) {
+            failure = emptyList;
+        }
+        return (List) failure;
+    }
+
+    public final void restoreSession() {
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new SessionTask(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * apply() writes asynchronously. State gets both values and a status message right away,
+     * without waiting for the write.
+     */
+    public final void saveCredentials(String str, String str2) {
+        ((SharedPreferences) this.prefsLazy.getValue()).edit().putString("auth_token", str).putString("auth_nickname", str2).apply();
+        AtomicStateFlow uiStateFlow = this.state;
+        Object obj;
+        do {
+            obj = uiStateFlow.getValue();
+        } while (!uiStateFlow.compareAndSet(obj, PlayerUiState.copy$default((PlayerUiState) obj, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, str, str2, null, null, null, null, null, "\u767b\u5f55\u6210\u529f", false, false, null, null, 259948543)));
+    }
+
+    /**
+     * Moves by offset through songs and wraps at both ends. Returns without action when nothing is
+     * playing or the current song is not in the list.
+     */
+    public final void skip(final int i) {
+        Log.d("NekoPlay", "skip offset=" + i);
+        AtomicStateFlow uiStateFlow = this.state;
+        final Music music = ((PlayerUiState) uiStateFlow.getValue()).current;
+        if (music == null) {
+            return;
+        }
+        List<Music> list = ((PlayerUiState) uiStateFlow.getValue()).songs;
+        Iterator<Music> it = list.iterator();
+        int i2 = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i2 = -1;
+                break;
+            } else if (it.next().getId() == music.getId()) {
+                break;
+            } else {
+                i2++;
+            }
+        }
+        if (i2 < 0) {
+            return;
+        }
+        // Adding size keeps the sum non-negative for offsets down to -size. Example: 5 songs,
+        // current at 0, offset -1 gives (-1 + 0 + 5) % 5 = 4.
+        playMusic(list.get(((i + i2) + list.size()) % list.size()));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ReplayUpdateCoroutine(
+    private val store: MusicPlayerViewModel,
+    private val variant: Byte
+) {
+    suspend operator fun invoke() {
+        // Variant 0 restores the session; any other value copies the playlist update into state.
+        if (variant.toInt() == 0) {
+            withContext(Dispatchers.IO) { store.state.value }
+            store.restoreSession()
+        } else {
+            // Throws ClassCastException unless this returns a Triple of two numbers and a Set.
+            val params = withContext(Dispatchers.IO) { store.buildPlaylistUpdate() } as Triple<*, *, *>
+            val playlist = store.loadPlaylist()
+            store.state.update {
+                it.copy(
+                    status = (params.first as Number).toInt(),
+                    errorMessage = (params.second as Number).toLong(),
+                    totalFrames = params.third as Set<String>,
+                    liveWs = playlist
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package unnamed
+
+import io.ktor.openapi.Responses
+import java.net.SocketTimeoutException
+import java.util.concurrent.CancellationException
+
+/** Several small screen and HTTP lambdas, selected by [caseIndex]. */
+class ScreenLambda(@JvmField val caseIndex: Byte) : iu0 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        // Both are read once before the switch. modifier is used by cases 0, 3 and 8, and unit is
+        // the return value of every case from 0 to 22.
+        val modifier = kz1.b
+        val unit = wi3.a
+        when (caseIndex.toInt()) {
+            0 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                // N gets the lowest bit of changed, plus a flag that is false only when bits 0x01
+                // and 0x10 together equal exactly 16. So changed = 16 gives false, and 17 or 0
+                // give true. When N returns false, Q runs instead of the content call. Cases 0 to
+                // 22 all use this same test.
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    // Cases 0, 3 and 8 make this identical call, so changing one leaves the others
+                    // as they are.
+                    sl2.a(m23.d(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            1 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    val textStyle = (composer.j(jh3.a) as fh3).o
+                    // Cases 1 and 9 differ only in their text, and both use style field o with
+                    // factor 0.7f. Case 5 uses field k with 0.75f instead.
+                    mb3.b("还没有歌单", null, ov.b(0.7f, (composer.j(aw.a) as wv).q), 0L, 0L, null, 0L,
+                            0, false, 0, 0, textStyle, composer, 6, 0, 131066)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            2 -> {
+                val scope = p1 as ql
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    // Cases 2, 4 and 10 make this same call with the same label and arguments, so
+                    // each must be edited separately.
+                    mb3.b("刷新", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            3 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    sl2.a(m23.d(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            4 -> {
+                val scope = p1 as ql
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("刷新", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            5 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    val textStyle = (composer.j(jh3.a) as fh3).k
+                    mb3.b("未登录", null, ov.b(0.75f, (composer.j(aw.a) as wv).q), 0L, 0L, null, 0L, 0, false,
+                            0, 0, textStyle, composer, 6, 0, 131066)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            6 -> {
+                val scope = p1 as ql
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("去登录", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            7 -> {
+                val scope = p1 as ql
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("退出登录", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            8 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    sl2.a(m23.d(modifier, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            9 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    val textStyle = (composer.j(jh3.a) as fh3).o
+                    mb3.b("还没有收藏", null, ov.b(0.7f, (composer.j(aw.a) as wv).q), 0L, 0L, null, 0L,
+                            0, false, 0, 0, textStyle, composer, 6, 0, 131066)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            10 -> {
+                val scope = p1 as ql
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("刷新", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            11 -> {
+                val scope = p1 as st2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("全部删除", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            12 -> {
+                val scope = p1 as st2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("确认", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            13 -> {
+                val scope = p1 as st2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            14 -> {
+                val scope = p1 as ql
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("返回", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            15 -> {
+                val scope = p1 as ql
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("排行", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            16 -> {
+                val scope = p1 as ql
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("最新", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            17 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    vt.a(null, null, 0.0f, 0.0f, composer, 0, 15)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            18 -> {
+                val scope = p1 as ql
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    mb3.b("播放页", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            19 -> {
+                val scope = p1 as st2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    // Unlike the other labels, this passes style field i and a different last
+                    // argument, 131070 instead of 262142.
+                    mb3.b("菜单", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, (composer.j(jh3.a) as fh3).i, composer, 6,
+                            0, 131070)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            20 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    jv1.c(null, 0L, 0L, null, composer, 196608)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            21 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    AboutItemKt.AboutItem("开发者", "dev-user", null, composer, 438)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            22 -> {
+                val scope = p1 as uv2
+                val composer = p2 as zu0
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    AboutItemKt.AboutItem("GitHub 仓库", "待补充", null, composer, 438)
+                } else {
+                    composer.Q()
+                }
+                return unit
+            }
+            23 -> {
+                val config = p1 as q31
+                val request = p2 as b31
+                val cause = p3 as Throwable
+                val retryDefaults: jf = i31.a
+                // The tests for j31, k00 and SocketTimeoutException look at what y00.e0 returns,
+                // while the cancellation test looks at the raw cause, so a CancellationException
+                // nested inside another throwable does not match that last test.
+                val unwrapped = y00.e0(cause)
+                // False for timeouts and cancellation, true for any other failure
+                return !(unwrapped is j31 || unwrapped is k00 || unwrapped is SocketTimeoutException
+                        || cause is CancellationException)
+            }
+            24 -> {
+                val config = p1 as q31
+                val retryData = p2 as a31
+                val response = p3 as e90
+                // For example, 500 and 599 give true, while 499, 600 and 304 give false.
+                val statusCode = response.c().j
+                // True only for 5xx status codes
+                return statusCode in 500..599
+            }
+            25 -> {
+                val responses = p1 as Responses
+                // Both maps may be null and are passed on as they are. uncheckedCast checks no key
+                // or value types, so a map with the wrong element types fails only where its
+                // entries are read.
+                val map = p2 as Map<*, *>?
+                val map1 = p3 as Map<*, *>?
+                // Keeps the first property and replaces the other two
+                return responses.copy(responses.component1(), uncheckedCast(map), uncheckedCast(map1))
+            }
+            else -> {
+                // These casts do nothing beyond the check. A null or non-Boolean p1, or a non-Int
+                // p3, throws before composer is touched.
+                p1 as Boolean
+                val composer = p2 as zu0
+                p3 as Int
+                // V is called before p(false). Unlike the other composer cases, this branch
+                // returns null rather than unit.
+                composer.V(-1001340964)
+                composer.p(false)
+                return null
+            }
+        }
+    }
+}
+
+/**
+ * The cast to T is erased at run time, so it never throws here. A mismatch shows up as a
+ * ClassCastException where the caller uses the value as its real type.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

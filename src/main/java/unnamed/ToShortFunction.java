@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ToShortFunction extends ru0 implements hu0 {
+    public static final ToShortFunction SHORT_PARSER = new ToShortFunction(2, q73.class, "toShort", "toShort(Ljava/lang/String;I)S", 1);
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        String p0 = (String) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Throws NullPointerException when the string is null.
+        p0.getClass();
+        yf.p(intValue);
+        // Throws NumberFormatException for text that is not a short in this radix, such as "40000"
+        // in radix 10.
+        return Short.valueOf(Short.parseShort(p0, intValue));
+    }
+
+    public ToShortFunction(int i, Class c, String s, String s1, int i1) {
+        super(i, c, s, s1, i1);
+    }
+}
