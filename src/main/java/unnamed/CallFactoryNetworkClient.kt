@@ -1,6 +1,11 @@
+@file:OptIn(okhttp3.internal.OkHttpInternalApi::class)
+
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Response as HttpResponse
+import okhttp3.internal.connection.RealCall as HttpCall
 
 /**
  * Executes requests through an [HttpClient] and closes each response once the block has run.

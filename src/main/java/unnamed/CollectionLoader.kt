@@ -1,6 +1,8 @@
 package unnamed
 
+import com.dorratix.music.wear.data.FavoriteMusic
 import com.dorratix.music.wear.data.MusicApi
+import com.dorratix.music.wear.data.PlaylistInfo
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,11 +14,11 @@ class CollectionLoader(private val viewModel: MusicPlayerViewModel) {
         // request runs.
         viewModel.state.update { it.copy(error = null, libraryLoading = true) }
         runCatching {
-            if (isFavorites) MusicApi.getFavorites2(songKey) else MusicApi.getPlaylists(songKey)
+            if (isFavorites) MusicApi.getFavorites(songKey) else MusicApi.getPlaylists(songKey)
         }.onSuccess { list ->
             viewModel.state.update {
-                if (isFavorites) it.copy(favorites = list, libraryLoading = false)
-                else it.copy(playlists = list, libraryLoading = false)
+                if (isFavorites) it.copy(favorites = list as List<FavoriteMusic>, libraryLoading = false)
+                else it.copy(playlists = list as List<PlaylistInfo>, libraryLoading = false)
             }
         }.onFailure { e ->
             val msg = if (isFavorites) "获取收藏失败" else "获取歌单失败"

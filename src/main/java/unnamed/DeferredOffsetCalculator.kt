@@ -4,10 +4,10 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
 /**
- * Animate [offset] with the host's animation spec and return the resulting offset.
+ * Fling with the velocity [offset] using the host's decay spec and return the velocity left.
  *
  * Offsets of magnitude 1 or less are returned unchanged; on cancellation the
- * animation state's current value is used.
+ * animation state's current velocity is used.
  */
 class DeferredOffsetCalculator(
     private val host: ScrollHost,
@@ -29,9 +29,9 @@ class DeferredOffsetCalculator(
                     OffsetConsumer(last, target, result, host),
                 )
             } catch (cancel: CancellationException) {
-                // Cancellation is caught here, so the caller gets the value reached so far instead
+                // Cancellation is caught here, so the caller gets the velocity left so far instead
                 // of an exception.
-                result.value = animState.value
+                result.value = animState.velocity
             }
             // result starts at offset, so offset is returned if nothing updates it.
             q = result.value

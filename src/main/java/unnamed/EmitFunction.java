@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitFunction extends ru0 implements iu0 {
     /**
      * Shared arity-3 reference to oq0.emit. g casts its first argument to oq0 and passes on the

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CopyableThrowable;
+
 public final class JobCancellationException extends CancellationException implements CopyableThrowable
 {
     public final transient RequestErrorSink job;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.MinifiedScope.CoroutineScope;
+
 public final class JobScope implements AutoCloseable, CoroutineScope {
     public final k30 context;
 

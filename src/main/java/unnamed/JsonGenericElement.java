@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -35,7 +36,7 @@ public final class JsonGenericElement implements GenericElement
     }
     
     @Override
-    public final Object deserialize(final ValueDeserializer deserializer) {
+    public final Object deserialize(final DeserializationStrategy deserializer) {
         deserializer.getClass();
         return this.json.decode(deserializer, this.element);
     }

@@ -44,3 +44,9 @@ class LyricsParser(private val viewModel: MusicPlayerViewModel) {
         }
     }
 }
+
+/**
+ * An LRC time tag [mm:ss] or [mm:ss.f...]: group 1 minutes, group 2 seconds, group 3 the
+ * fraction digits ("" when absent). A line may carry several tags.
+ */
+private val timeTagRegex = Regex("""\[(\d+):(\d{1,2})(?:[.:](\d+))?]""")

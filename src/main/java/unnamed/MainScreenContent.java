@@ -5,7 +5,7 @@ import com.dorratix.music.wear.data.Music;
 
 /**
  * Renders the page for a jw2 screen value and hands it callbacks bound either to the activity or
- * to the zo1 returned by activity.i().
+ * to the MusicPlayerViewModel returned by activity.i().
  */
 public final class MainScreenContent implements ju0 {
     public final MainActivity activity;
@@ -38,7 +38,7 @@ public final class MainScreenContent implements ju0 {
         // and 128 set, bit 1 clear). For example, 16|128 = 144 lets the composer skip, while 17 or
         // 48 forces composing.
         boolean shouldCompose = composer.N(skipBit, (intValue & 145) != 144);
-        wi3 unit = wi3.a;
+        kotlin.Unit unit = wi3.a;
         // On this path composer.Q() runs and unit is returned before any group is opened, so none
         // of the group calls below may move above this check.
         if (!shouldCompose) {
@@ -80,32 +80,32 @@ public final class MainScreenContent implements ju0 {
             switch (ordinal) {
                 case 0: {
                     composer.V(-1625860252);
-                    qo1 state = (qo1) uiState.getValue();
+                    UiState state = (UiState) uiState.getValue();
                     // activity.i() is called again for each callback, and each result is checked
                     // on its own, so a changed view model rebuilds every wrapper that used it.
-                    zo1 viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        i selectTab = new i(1, viewModel, zo1.class, "selectTab", "selectTab(I)V", 0, (byte) 6);
+                        i selectTab = new i(1, viewModel, MusicPlayerViewModel.class, "selectTab", "selectTab(I)V", 0, (byte) 6);
                         composer.e0(selectTab);
                         cached = selectTab;
                     }
                     tt0 onSelectTab = (tt0) ((ru0) cached);
-                    zo1 viewModel2 = mainActivity.i();
+                    MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed2 = composer.h(viewModel2);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        i play = new i(1, viewModel2, zo1.class, "play", "play(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 7);
+                        i play = new i(1, viewModel2, MusicPlayerViewModel.class, "play", "play(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 7);
                         composer.e0(play);
                         cached2 = play;
                     }
                     tt0 onPlay = (tt0) ((ru0) cached2);
-                    zo1 viewModel3 = mainActivity.i();
+                    MusicPlayerViewModel viewModel3 = mainActivity.i();
                     boolean changed3 = composer.h(viewModel3);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        a7 openPlayer = new a7(0, viewModel3, zo1.class, "openPlayer", "openPlayer()V", 0, (byte) 9);
+                        a7 openPlayer = new a7(0, viewModel3, MusicPlayerViewModel.class, "openPlayer", "openPlayer()V", 0, (byte) 9);
                         composer.e0(openPlayer);
                         cached3 = openPlayer;
                     }
@@ -118,19 +118,19 @@ public final class MainScreenContent implements ju0 {
                         cached4 = action;
                     }
                     rt0 activityAction = (rt0) cached4;
-                    zo1 viewModel4 = mainActivity.i();
+                    MusicPlayerViewModel viewModel4 = mainActivity.i();
                     boolean changed5 = composer.h(viewModel4);
                     Object cached5 = composer.K();
                     if (changed5 || cached5 == empty) {
                         // The view model's download method gets two separate wrappers, tag 8 here
                         // and tag 4 on screen 8. Each is cached in its own slot.
-                        i download = new i(1, viewModel4, zo1.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 8);
+                        i download = new i(1, viewModel4, MusicPlayerViewModel.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 8);
                         composer.e0(download);
                         cached5 = download;
                     }
-                    // Every page receives qo1.B as its flags, while the mini player below receives
+                    // Every page receives UiState.$stable as its flags, while the mini player below receives
                     // 0.
-                    iv.a(state, onSelectTab, onPlay, onOpenPlayer, activityAction, (tt0) ((ru0) cached5), composer, qo1.B);
+                    iv.a(state, onSelectTab, onPlay, onOpenPlayer, activityAction, (tt0) ((ru0) cached5), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -138,7 +138,7 @@ public final class MainScreenContent implements ju0 {
                     composer.V(-1625992980);
                     // Each page reads uiState.getValue() in its own branch, so only the selected
                     // screen reads the state for its page.
-                    qo1 state = (qo1) uiState.getValue();
+                    UiState state = (UiState) uiState.getValue();
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
@@ -162,13 +162,13 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action3);
                         cached3 = action3;
                     }
-                    iv.e(state, activityAction, activityAction2, (rt0) cached3, composer, qo1.B);
+                    iv.e(state, activityAction, activityAction2, (rt0) cached3, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
                 case 2: {
                     composer.V(-1625871359);
-                    qo1 state = (qo1) uiState.getValue();
+                    UiState state = (UiState) uiState.getValue();
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
@@ -177,35 +177,35 @@ public final class MainScreenContent implements ju0 {
                         cached = action;
                     }
                     rt0 activityAction = (rt0) cached;
-                    zo1 viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed2 = composer.h(viewModel);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        i deleteCached = new i(1, viewModel, zo1.class, "deleteCached", "deleteCached(Ljava/util/Set;)V", 0, (byte) 5);
+                        i deleteCached = new i(1, viewModel, MusicPlayerViewModel.class, "deleteCached", "deleteCached(Ljava/util/Set;)V", 0, (byte) 5);
                         composer.e0(deleteCached);
                         cached2 = deleteCached;
                     }
                     tt0 onDeleteCached = (tt0) ((ru0) cached2);
-                    zo1 viewModel2 = mainActivity.i();
+                    MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed3 = composer.h(viewModel2);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        a7 clearCache = new a7(0, viewModel2, zo1.class, "clearCache", "clearCache()V", 0, (byte) 8);
+                        a7 clearCache = new a7(0, viewModel2, MusicPlayerViewModel.class, "clearCache", "clearCache()V", 0, (byte) 8);
                         composer.e0(clearCache);
                         cached3 = clearCache;
                     }
-                    kg3.d(state, activityAction, onDeleteCached, (rt0) ((ru0) cached3), composer, qo1.B);
+                    kg3.d(state, activityAction, onDeleteCached, (rt0) ((ru0) cached3), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
                 case 3: {
                     composer.V(-1626007997);
-                    qo1 state = (qo1) uiState.getValue();
-                    zo1 viewModel = mainActivity.i();
+                    UiState state = (UiState) uiState.getValue();
+                    MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        a7 togglePlayPause = new a7(0, viewModel, zo1.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 3);
+                        a7 togglePlayPause = new a7(0, viewModel, MusicPlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 3);
                         composer.e0(togglePlayPause);
                         cached = togglePlayPause;
                     }
@@ -226,30 +226,30 @@ public final class MainScreenContent implements ju0 {
                         cached3 = action2;
                     }
                     rt0 activityAction2 = (rt0) cached3;
-                    zo1 viewModel2 = mainActivity.i();
+                    MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed4 = composer.h(viewModel2);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
-                        i seekToRatio = new i(1, viewModel2, zo1.class, "seekToRatio", "seekToRatio(F)V", 0, (byte) 9);
+                        i seekToRatio = new i(1, viewModel2, MusicPlayerViewModel.class, "seekToRatio", "seekToRatio(F)V", 0, (byte) 9);
                         composer.e0(seekToRatio);
                         cached4 = seekToRatio;
                     }
                     tt0 onSeekToRatio = (tt0) ((ru0) cached4);
-                    zo1 viewModel3 = mainActivity.i();
+                    MusicPlayerViewModel viewModel3 = mainActivity.i();
                     boolean changed5 = composer.h(viewModel3);
                     Object cached5 = composer.K();
                     if (changed5 || cached5 == empty) {
-                        a7 closePlayer = new a7(0, viewModel3, zo1.class, "closePlayer", "closePlayer()V", 0, (byte) 12);
+                        a7 closePlayer = new a7(0, viewModel3, MusicPlayerViewModel.class, "closePlayer", "closePlayer()V", 0, (byte) 12);
                         composer.e0(closePlayer);
                         cached5 = closePlayer;
                     }
-                    hi.h(state, onTogglePlayPause, activityAction, activityAction2, onSeekToRatio, (rt0) ((ru0) cached5), composer, qo1.B);
+                    hi.h(state, onTogglePlayPause, activityAction, activityAction2, onSeekToRatio, (rt0) ((ru0) cached5), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
                 case 4: {
                     composer.V(-1625981158);
-                    qo1 state = (qo1) uiState.getValue();
+                    UiState state = (UiState) uiState.getValue();
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
@@ -282,15 +282,15 @@ public final class MainScreenContent implements ju0 {
                         cached4 = action4;
                     }
                     rt0 activityAction4 = (rt0) cached4;
-                    zo1 viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed5 = composer.h(viewModel);
                     Object cached5 = composer.K();
                     if (changed5 || cached5 == empty) {
-                        a7 logout = new a7(0, viewModel, zo1.class, "logout", "logout()V", 0, (byte) 4);
+                        a7 logout = new a7(0, viewModel, MusicPlayerViewModel.class, "logout", "logout()V", 0, (byte) 4);
                         composer.e0(logout);
                         cached5 = logout;
                     }
-                    t60.i(state, activityAction, activityAction2, activityAction3, activityAction4, (rt0) ((ru0) cached5), composer, qo1.B);
+                    t60.i(state, activityAction, activityAction2, activityAction3, activityAction4, (rt0) ((ru0) cached5), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -307,9 +307,9 @@ public final class MainScreenContent implements ju0 {
                         cached = effect;
                     }
                     hi.e((hu0) cached, composer, unit);
-                    // The second effect is keyed on qo1.p of the current state, so a new p value
+                    // The second effect is keyed on UiState.p of the current state, so a new p value
                     // gives hi.e a new key.
-                    String effectKey = ((qo1) uiState.getValue()).p;
+                    String effectKey = ((UiState) uiState.getValue()).token;
                     // Bitwise | always runs both composer checks; || would skip composer.h
                     // whenever composer.f is true.
                     boolean changedState = composer.f(uiState) | composer.h(mainActivity);
@@ -322,12 +322,12 @@ public final class MainScreenContent implements ju0 {
                     hi.e((hu0) cached2, composer, effectKey);
                     // The state is read again after the effects instead of reusing the value read
                     // for the key.
-                    qo1 state = (qo1) uiState.getValue();
-                    zo1 viewModel = mainActivity.i();
+                    UiState state = (UiState) uiState.getValue();
+                    MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed2 = composer.h(viewModel);
                     Object cached3 = composer.K();
                     if (changed2 || cached3 == empty) {
-                        a7 startQrLogin = new a7(0, viewModel, zo1.class, "startQrLogin", "startQrLogin()V", 0, (byte) 5);
+                        a7 startQrLogin = new a7(0, viewModel, MusicPlayerViewModel.class, "startQrLogin", "startQrLogin()V", 0, (byte) 5);
                         composer.e0(startQrLogin);
                         cached3 = startQrLogin;
                     }
@@ -339,13 +339,13 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached4 = action;
                     }
-                    t60.e(state, onStartQrLogin, (rt0) cached4, composer, qo1.B);
+                    t60.e(state, onStartQrLogin, (rt0) cached4, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
                 case 6: {
                     composer.V(-1625915948);
-                    qo1 state = (qo1) uiState.getValue();
+                    UiState state = (UiState) uiState.getValue();
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
@@ -362,30 +362,30 @@ public final class MainScreenContent implements ju0 {
                         cached2 = handler;
                     }
                     tt0 activityHandler = (tt0) cached2;
-                    zo1 viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed3 = composer.h(viewModel);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        i downloadFavorite = new i(1, viewModel, zo1.class, "downloadFavorite", "downloadFavorite(Lcom/dorratix/music/wear/data/FavoriteMusic;)V", 0, (byte) 3);
+                        i downloadFavorite = new i(1, viewModel, MusicPlayerViewModel.class, "downloadFavorite", "downloadFavorite(Lcom/dorratix/music/wear/data/FavoriteMusic;)V", 0, (byte) 3);
                         composer.e0(downloadFavorite);
                         cached3 = downloadFavorite;
                     }
                     tt0 onDownloadFavorite = (tt0) ((ru0) cached3);
-                    zo1 viewModel2 = mainActivity.i();
+                    MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed4 = composer.h(viewModel2);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
-                        a7 loadFavorites = new a7(0, viewModel2, zo1.class, "loadFavorites", "loadFavorites()V", 0, (byte) 6);
+                        a7 loadFavorites = new a7(0, viewModel2, MusicPlayerViewModel.class, "loadFavorites", "loadFavorites()V", 0, (byte) 6);
                         composer.e0(loadFavorites);
                         cached4 = loadFavorites;
                     }
-                    t60.b(state, activityAction, activityHandler, onDownloadFavorite, (rt0) ((ru0) cached4), composer, qo1.B);
+                    t60.b(state, activityAction, activityHandler, onDownloadFavorite, (rt0) ((ru0) cached4), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
                 case 7: {
                     composer.V(-1625902032);
-                    qo1 state = (qo1) uiState.getValue();
+                    UiState state = (UiState) uiState.getValue();
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
@@ -402,21 +402,21 @@ public final class MainScreenContent implements ju0 {
                         cached2 = handler;
                     }
                     tt0 activityHandler = (tt0) cached2;
-                    zo1 viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed3 = composer.h(viewModel);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        a7 loadPlaylists = new a7(0, viewModel, zo1.class, "loadPlaylists", "loadPlaylists()V", 0, (byte) 7);
+                        a7 loadPlaylists = new a7(0, viewModel, MusicPlayerViewModel.class, "loadPlaylists", "loadPlaylists()V", 0, (byte) 7);
                         composer.e0(loadPlaylists);
                         cached3 = loadPlaylists;
                     }
-                    t60.h(state, activityAction, activityHandler, (rt0) ((ru0) cached3), composer, qo1.B);
+                    t60.h(state, activityAction, activityHandler, (rt0) ((ru0) cached3), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
                 case 8: {
                     composer.V(-1625884293);
-                    qo1 state = (qo1) uiState.getValue();
+                    UiState state = (UiState) uiState.getValue();
                     // Screen 8 also receives the text held in mainActivity.D, read fresh on every
                     // pass. The cast lets null through unchanged.
                     String textValue = (String) mainActivity.D.getValue();
@@ -436,15 +436,15 @@ public final class MainScreenContent implements ju0 {
                         cached2 = handler;
                     }
                     tt0 activityHandler = (tt0) cached2;
-                    zo1 viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed3 = composer.h(viewModel);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        i download = new i(1, viewModel, zo1.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 4);
+                        i download = new i(1, viewModel, MusicPlayerViewModel.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 4);
                         composer.e0(download);
                         cached3 = download;
                     }
-                    t60.g(state, textValue, activityAction, activityHandler, (tt0) ((ru0) cached3), composer, qo1.B);
+                    t60.g(state, textValue, activityAction, activityHandler, (tt0) ((ru0) cached3), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -456,11 +456,11 @@ public final class MainScreenContent implements ju0 {
                     ol0.o();
                     return null;
             }
-            // The mini player appears only off the Player screen and only while qo1.e holds a
+            // The mini player appears only off the Player screen and only while UiState.e holds a
             // Music. The state is re-read for each value rather than captured once.
-            if (screen != jw2.Player && ((qo1) uiState.getValue()).e != null) {
+            if (screen != jw2.Player && ((UiState) uiState.getValue()).current != null) {
                 composer.V(1138527812);
-                Music music = ((qo1) uiState.getValue()).e;
+                Music music = ((UiState) uiState.getValue()).current;
                 String title = music != null ? music.getTitle() : null;
                 // A missing title becomes "" so q73.O never receives null. Any title q73.O accepts
                 // is replaced with the fixed placeholder text.
@@ -468,14 +468,14 @@ public final class MainScreenContent implements ju0 {
                     title = "";
                 }
                 String displayTitle = q73.O(title) ? "未知歌曲" : title;
-                boolean playing = ((qo1) uiState.getValue()).f;
-                zo1 viewModel = mainActivity.i();
+                boolean playing = ((UiState) uiState.getValue()).playing;
+                MusicPlayerViewModel viewModel = mainActivity.i();
                 boolean changed = composer.h(viewModel);
                 Object cached = composer.K();
                 if (changed || cached == empty) {
                     // This togglePlayPause wrapper uses tag 10 and its own slot, separate from the
                     // tag 3 wrapper on screen 3.
-                    a7 togglePlayPause = new a7(0, viewModel, zo1.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 10);
+                    a7 togglePlayPause = new a7(0, viewModel, MusicPlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 10);
                     composer.e0(togglePlayPause);
                     cached = togglePlayPause;
                 }
@@ -496,11 +496,11 @@ public final class MainScreenContent implements ju0 {
                     cached3 = action2;
                 }
                 rt0 activityAction2 = (rt0) cached3;
-                zo1 viewModel2 = mainActivity.i();
+                MusicPlayerViewModel viewModel2 = mainActivity.i();
                 boolean changed4 = composer.h(viewModel2);
                 Object cached4 = composer.K();
                 if (changed4 || cached4 == empty) {
-                    a7 openPlayer = new a7(0, viewModel2, zo1.class, "openPlayer", "openPlayer()V", 0, (byte) 11);
+                    a7 openPlayer = new a7(0, viewModel2, MusicPlayerViewModel.class, "openPlayer", "openPlayer()V", 0, (byte) 11);
                     composer.e0(openPlayer);
                     cached4 = openPlayer;
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import io.ktor.openapi.GenericElement;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,14 +18,14 @@ public final class MapElement implements GenericElement {
     public final ay0 elementSerializer;
 
     public MapElement(Map map) {
-        this(map, new ay0(j73.a, GenericElement.Companion_2.serializer(), (byte) 1));
+        this(map, new ay0(j73.a, GenericElement.Companion.serializer(), (byte) 1));
     }
 
     @Override
-    public final Object deserialize(uc0 decoder) {
+    public final Object deserialize(DeserializationStrategy decoder) {
         pz2 module = hi.p;
         decoder.getClass();
-        db2 kind = decoder.getDescriptor().c();
+        SerialKind kind = decoder.getDescriptor().getKind();
         // Map kinds and kind e decode straight from the map. Kind d decodes a list of pd2 pairs
         // built in the map's iteration order.
         boolean isMap = db1.g(kind, a83.b);
@@ -39,7 +42,7 @@ public final class MapElement implements GenericElement {
             return decoder.deserialize(new nv0(list, module));
         }
         // Any other descriptor kind cannot come from a map, so decoding fails here.
-        rp1.I("Cannot deserialize map to " + decoder.getDescriptor().b());
+        rp1.I("Cannot deserialize map to " + decoder.getDescriptor().getSerialName());
         throw null;
     }
 

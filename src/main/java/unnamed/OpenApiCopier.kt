@@ -1,6 +1,8 @@
 package unnamed
 
+import io.ktor.client.plugins.HttpRequestRetryConfig as RetrySettings
 import io.ktor.openapi.ExampleObject
+import io.ktor.openapi.GenericElement
 import io.ktor.openapi.Header
 import io.ktor.openapi.HttpSecurityScheme
 import io.ktor.openapi.Link
@@ -16,6 +18,7 @@ import io.ktor.openapi.Parameter
 import io.ktor.openapi.PathItem
 import io.ktor.openapi.RequestBody
 import io.ktor.openapi.Response
+import unnamed.zu0 as GroupComposer
 
 /**
  * Behavior is picked by kind, and each branch casts its arguments, throwing ClassCastException
@@ -31,9 +34,9 @@ class OpenApiCopier(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = when (kind.toInt()) {
-        0 -> (first as ExampleObject).copy(extensions = second as Map<String, Any?>)
+        0 -> (first as ExampleObject).copy(extensions = second as Map<String, GenericElement>?)
         1 -> mergeExtensions(first, second)
-        2 -> (first as Header).copy(extensions = second as Map<String, Any?>)
+        2 -> (first as Header).copy(extensions = second as Map<String, GenericElement>?)
         3 -> Unit
         // time of the next attempt: exponential backoff capped at one minute
         4 -> {
@@ -43,11 +46,11 @@ class OpenApiCopier(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
             val backoff = Math.min((Math.pow(2.0, (attempt - 1).toDouble()) * 1000.0).toLong(), 60000L)
             WallClock.nowMillis() + backoff
         }
-        5 -> (first as HttpSecurityScheme).copy(extensions = second as Map<String, Any?>)
+        5 -> (first as HttpSecurityScheme).copy(extensions = second as Map<String, GenericElement>?)
         6 -> (second as ListScrollState).run { listOf(firstIndex, firstOffset) }
         // Null instead of an empty map, so nothing is kept when the registry saved nothing.
         7 -> (second as StateRegistry).performSave().takeIf { it.isNotEmpty() }
-        8 -> (first as Link).copy(extensions = second as Map<String, Any?>)
+        8 -> (first as Link).copy(extensions = second as Map<String, GenericElement>?)
         9 -> {
             val content = ScreenContent.body
             val composer = first as GroupComposer
@@ -61,18 +64,18 @@ class OpenApiCopier(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
             }
             Unit
         }
-        10 -> (first as MediaType).copy(extensions = second as Map<String, Any?>)
-        11 -> (first as OAuth2SecurityScheme).copy(extensions = second as Map<String, Any?>)
-        12 -> (first as OAuthFlow).copy(extensions = second as Map<String, Any?>)
-        13 -> (first as OAuthFlows).copy(extensions = second as Map<String, Any?>)
-        14 -> (first as OpenApiDoc).copy(extensions = second as Map<String, Any?>)
-        15 -> (first as OpenApiInfo).copy(extensions = second as Map<String, Any?>)
-        16 -> (first as OpenIdConnectSecurityScheme).copy(extensions = second as Map<String, Any?>)
-        17 -> (first as Operation).copy(extensions = second as Map<String, Any?>)
-        18 -> (first as Parameter).copy(extensions = second as Map<String, Any?>)
-        19 -> (first as PathItem).copy(extensions = second as Map<String, Any?>)
-        20 -> (first as RequestBody).copy(extensions = second as Map<String, Any?>)
-        21 -> (first as Response).copy(extensions = second as Map<String, Any?>)
+        10 -> (first as MediaType).copy(extensions = second as Map<String, GenericElement>?)
+        11 -> (first as OAuth2SecurityScheme).copy(extensions = second as Map<String, GenericElement>?)
+        12 -> (first as OAuthFlow).copy(extensions = second as Map<String, GenericElement>?)
+        13 -> (first as OAuthFlows).copy(extensions = second as Map<String, GenericElement>?)
+        14 -> (first as OpenApiDoc).copy(extensions = second as Map<String, GenericElement>?)
+        15 -> (first as OpenApiInfo).copy(extensions = second as Map<String, GenericElement>?)
+        16 -> (first as OpenIdConnectSecurityScheme).copy(extensions = second as Map<String, GenericElement>?)
+        17 -> (first as Operation).copy(extensions = second as Map<String, GenericElement>?)
+        18 -> (first as Parameter).copy(extensions = second as Map<String, GenericElement>?)
+        19 -> (first as PathItem).copy(extensions = second as Map<String, GenericElement>?)
+        20 -> (first as RequestBody).copy(extensions = second as Map<String, GenericElement>?)
+        21 -> (first as Response).copy(extensions = second as Map<String, GenericElement>?)
         22 -> (first as Int) + 1
         23 -> {
             val holder = second as SaveableHolder

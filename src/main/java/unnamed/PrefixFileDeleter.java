@@ -6,6 +6,12 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two coroutine bodies share this class, chosen by kind. Kind 1 deletes cached files for each id
  * in the set. Kind 0 runs a BlockingCall under the job of the scope it receives.
@@ -97,7 +103,7 @@ public final class PrefixFileDeleter extends SuspendLambda implements Function2 
                 case 0: {
                     final CoroutineScope coroutineScope = (CoroutineScope)this.argument;
                     ResultUtils.throwOnFailure(o);
-                    final SessionScope context = coroutineScope.getCoroutineContext();
+                    final CoroutineContext context = coroutineScope.getCoroutineContext();
                     final BlockingCall blockingCall = (BlockingCall)target;
                     try {
                         // Lets the InterruptedException handler below compile; the blocking call may throw it.

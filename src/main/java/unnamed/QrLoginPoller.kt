@@ -16,13 +16,12 @@ class QrLoginPoller(
         // while loading.
         state.update {
             it.copy(
-                loginSuccess = false,
                 qrImage = "",
                 qrStatus = "\u6b63\u5728\u83b7\u53d6\u4e8c\u7ef4\u7801\u2026",
                 qrLoading = true
             )
         }
-        val result = runCatching { QrLoginRepository.createQrCode() }
+        val result = runCatching { QrLoginRepository.createQrLogin() }
         val error = result.exceptionOrNull()
         // The exception message is shown, or the fixed fallback text when it has none.
         if (error != null) {
@@ -52,10 +51,10 @@ class QrLoginPoller(
         // At most 3 watches of the status stream, 1 second apart.
         for (attempt in 0 until maxAttempts) {
             val outcome = runCatching {
-                QrLoginRepository.watchQrStatus(data.sessionId, BoundCallback(owner, data, 4))
+                QrLoginRepository.watchQrLoginStatus(data.sessionId, BoundCallback(owner, data, 4))
             }
             val failed = outcome.isFailure
-            val notLoggedIn = owner.state.value.loginToken.isBlank()
+            val notLoggedIn = owner.state.value.token.isBlank()
             val expired = owner.state.value.qrStatus.contains("\u8fc7\u671f")
             // only a broken status stream of a still valid, unused code is retried
             if (!failed || !notLoggedIn || expired) {
@@ -67,7 +66,7 @@ class QrLoginPoller(
         // The token is checked again inside update, so a login that finished meanwhile keeps its
         // status.
         state.update {
-            if (it.loginToken.isBlank()) {
+            if (it.token.isBlank()) {
                 it.copy(qrStatus = "\u72b6\u6001\u8fde\u63a5\u4e2d\u65ad\uff0c\u8bf7\u5237\u65b0\u4e8c\u7ef4\u7801")
             } else {
                 it

@@ -1,6 +1,8 @@
 package unnamed
 
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
+import com.dorratix.music.wear.data.ServerRewriteInterceptor
+import java.security.MessageDigest
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.get
@@ -28,6 +30,7 @@ object ReplayNonceClient {
         }
         engine {
             config { retryOnConnectionFailure(true) }
+            addInterceptor(ServerRewriteInterceptor)
         }
     }
 
@@ -68,6 +71,33 @@ object ReplayNonceClient {
             ?.get(if (write) "write" else "read")
             ?: error("兑换 nonce 失败：$nonceBody")
         nonceArray.jsonArray.forEach<JsonElement> { target.addLast(it.jsonPrimitive.content) }
+    }
+
+    /**
+     * Proof of work: the smallest counter n >= 0 such that SHA-256 of the UTF-8 text seed + n
+     * starts with difficulty zero bits, as decimal text.
+     */
+    private fun solveChallenge(seed: String, difficulty: Int): String {
+        val digest = MessageDigest.getInstance("SHA-256")
+        var n = 0L
+        while (true) {
+            val hash = digest.digest((seed + n).toByteArray(Charsets.UTF_8))
+            if (leadingZeroBits(hash) >= difficulty) return n.toString()
+            n++
+        }
+    }
+
+    private fun leadingZeroBits(hash: ByteArray): Int {
+        var bits = 0
+        for (b in hash) {
+            val v = b.toInt() and 0xff
+            if (v == 0) {
+                bits += 8
+            } else {
+                return bits + Integer.numberOfLeadingZeros(v) - 24
+            }
+        }
+        return bits
     }
 
     suspend fun clearNonces() {

@@ -19,10 +19,10 @@ class ReplayUpdateCoroutine(
             val playlist = store.loadPlaylist()
             store.state.update {
                 it.copy(
-                    status = (params.first as Number).toInt(),
-                    errorMessage = (params.second as Number).toLong(),
-                    totalFrames = params.third as Set<String>,
-                    liveWs = playlist
+                    cachedCount = (params.first as Number).toInt(),
+                    cacheSizeBytes = (params.second as Number).toLong(),
+                    cachedIds = params.third as Set<Int>,
+                    cachedSongs = playlist
                 )
             }
         }

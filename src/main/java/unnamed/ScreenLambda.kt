@@ -1,6 +1,14 @@
 package unnamed
 
+import io.ktor.client.network.sockets.ConnectTimeoutException as k00
+import io.ktor.client.plugins.HttpRequestTimeoutException as j31
+import io.ktor.client.plugins.HttpRetryShouldRetryContext as q31
+import io.ktor.client.request.HttpRequest as a31
+import io.ktor.client.request.HttpRequestBuilder as b31
+import io.ktor.client.statement.HttpResponse as e90
+import io.ktor.http.HttpStatusCode
 import io.ktor.openapi.Responses
+import org.slf4j.Logger as jf
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
 
@@ -340,3 +348,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : iu0 {
  */
 @Suppress("UNCHECKED_CAST")
 private fun <T> uncheckedCast(value: Any?): T = value as T
+
+// The shrunk names of HttpResponse.status and HttpStatusCode.value (case 24).
+private fun e90.c(): HttpStatusCode = status
+private val HttpStatusCode.j: Int get() = value

@@ -23,6 +23,6 @@ public final class StateLambda implements iu0 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return wi3.a;
     }
 }

@@ -10,10 +10,24 @@ import com.dorratix.music.wear.player.PlaybackService
 import java.io.File
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import io.ktor.client.plugins.HttpRequestTimeoutException as j31
+import io.ktor.client.plugins.HttpTimeoutConfig as d41
+import io.ktor.client.request.HttpRequestBuilder as b31
+import io.ktor.client.statement.HttpResponse as e90
+import io.ktor.utils.io.ByteReadChannel as no
+import io.ktor.utils.io.WriterScope as zq3
+import java.io.Closeable as dr2
+import kotlin.coroutines.CoroutineContext as k30
+import kotlin.time.DurationUnit as ei0
+import kotlinx.coroutines.CompletableJob as g93
+import kotlinx.coroutines.Job as gc1
+import unnamed.MusicPlayerViewModel as MusicViewModel
+import unnamed.UiState as MusicUiState
 
 /**
  * Coroutine body shared by several suspend blocks; [stateTag] selects the block that runs.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class StateMachineBlock(
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetterEmitter implements PlaybackController {
+public final class StateSetterEmitter implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final byte kind;
     public final MutableValue state;
 
@@ -13,9 +13,9 @@ public final class StateSetterEmitter implements PlaybackController {
      * Both kinds store the emitted value and return the unit result at once, without suspending.
      */
     @Override
-    public final Object emit(Object obj, ResumeHandle continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableValue state = this.state;
         switch (kind) {
             case 0:

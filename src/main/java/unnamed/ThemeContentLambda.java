@@ -16,7 +16,7 @@ public final class ThemeContentLambda implements hu0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
-        wi3 unit = wi3.a;
+        kotlin.Unit unit = wi3.a;
         yx style = this.style;
         d7 owner = this.owner;
         ry content = this.content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class YamlTaggedNodeSerializer implements ValueSerializer {
     public static final YamlTaggedNodeSerializer INSTANCE;
     public static final SerialDescriptorImpl descriptor;
@@ -11,7 +14,7 @@ public final class YamlTaggedNodeSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(final DecoderApi decoder) {
+    public final Object deserialize(final Decoder decoder) {
         throw new IllegalStateException(("This serializer can be used only with Yaml format. Expected Decoder to be " + ReflectionFactory.classOf(YamlInputDecoder.class).getDisplayName() + ", got " + ReflectionFactory.classOf(decoder.getClass())).toString());
     }
 
@@ -21,7 +24,7 @@ public final class YamlTaggedNodeSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(final EncoderApi encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         YamlEncoders.requireYamlEncoder(encoder);
         throw null;
     }

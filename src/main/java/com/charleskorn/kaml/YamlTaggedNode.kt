@@ -1,6 +1,7 @@
 package com.charleskorn.kaml
 
 import kotlinx.serialization.Serializable
+import unnamed.YamlTaggedNodeSerializer
 
 @Serializable(with = YamlTaggedNodeSerializer::class)
 public data class YamlTaggedNode(

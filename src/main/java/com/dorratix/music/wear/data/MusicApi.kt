@@ -1,6 +1,6 @@
 package com.dorratix.music.wear.data
 
-import unnamed.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
@@ -14,7 +14,7 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
@@ -32,9 +32,10 @@ object MusicApi {
     /**
      * Unknown response fields are ignored rather than failing decoding.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     val httpClient = HttpClient(OkHttp) {
+        engine { addInterceptor(ServerRewriteInterceptor) }
         install(ContentNegotiation) {
             json(json)
         }
@@ -46,6 +47,7 @@ object MusicApi {
      * Differs from httpClient only in its default Accept header, which is event-stream here.
      */
     val streamClient = HttpClient(OkHttp) {
+        engine { addInterceptor(ServerRewriteInterceptor) }
         install(ContentNegotiation) {
             json(json)
         }
@@ -108,7 +110,7 @@ object MusicApi {
     }
 
     suspend fun claimQrLogin(sessionId: String, token: String): QrClaimResponse {
-        val body = json.encodeToString(QrClaimRequest(sessionId = sessionId, token = token))
+        val body = json.encodeToString(QrClaimRequest(sessionId = sessionId, deliveryKey = token))
         return json.decodeFromString<QrClaimResponse>(
             executeRequest("https://streaming.example/api/user/qrlogin/claim", HttpMethod.Post, body)
         )
@@ -194,7 +196,7 @@ object MusicApi {
         // in a row throw with lastMessage.
         while (attempt < 2) {
             // GET requests pass allowConsume = false; every other method passes true.
-            val nonce = if (withNonce) ReplayNonceClient.takeNonce(allowConsume = method != HttpMethod.Get) else null
+            val nonce = if (withNonce) ReplayNonceClient.takeNonce(write = method != HttpMethod.Get) else null
 
             val response = httpClient.request(url) {
                 this.method = method

@@ -5,7 +5,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
-import unnamed.ChannelSink
+import io.ktor.client.statement.HttpResponse as ChannelSink
+import io.ktor.utils.io.ByteReadChannel
 import unnamed.ChannelText
 import unnamed.CoroutineUtils
 import unnamed.QrStatusListener
@@ -42,3 +43,9 @@ class QrStatusPoller(private val listener: QrStatusListener) {
         }
     }
 }
+
+// The poller reports each status through the listener's single onStatus(QrLoginStatus).
+private fun QrStatusListener.onStatus(status: String, token: String?, user: UserData?) =
+    onStatus(QrLoginStatus(status, token, user))
+
+private fun ByteReadChannel.isClosed(): Boolean = isClosedForRead

@@ -1,0 +1,113 @@
+package com.dorratix.music.wear;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.HostActivity;
+import unnamed.LifecycleEventHandler;
+import unnamed.MusicPlayerViewModel;
+import unnamed.MainScreenContent;
+import unnamed.SavedStateBundleProvider;
+import unnamed.StateSetterEmitter;
+import unnamed.UiState;
+import unnamed.ab;
+import unnamed.hi;
+import unnamed.i32;
+import unnamed.jw2;
+import unnamed.zu0;
+
+/**
+ * The app's single activity (androidx ComponentActivity is merged into it through HostActivity). The
+ * view model lives in the activity's ViewModelStore and survives configuration changes.
+ */
+public final class MainActivity extends HostActivity {
+    public static int E;
+
+    // ---- UI half (helper B1): D, screen state, navigation and back handling. ----
+    /** The open playlist's title (mutableStateOf<String?>), shown by the PlaylistSongs screen. */
+    public final i32 D = new i32(null);
+    /** The screen shown (a jw2); the Player shows over it while the state's showPlayer is set. */
+    public final i32 screen = new i32(jw2.Home);
+    /** The view model's state as the composition reads it (collectAsState). */
+    public i32 stateHolder;
+    /** The composition rendering the screens. */
+    public zu0 composition;
+
+    public MainActivity() {
+        // ComponentActivity init: ensureViewModelStore on the first lifecycle event.
+        this.lifecycleRegistry.addObserver(new LifecycleEventHandler(this, (byte) 1));
+        // enableSavedStateHandles: the SavedStateHandles provider, restored on ON_CREATE.
+        if (this.savedStateController.registry.getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            SavedStateBundleProvider provider = new SavedStateBundleProvider(this.savedStateController.registry, this);
+            this.savedStateController.registry.registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+            this.lifecycleRegistry.addObserver(new LifecycleEventHandler(provider, (byte) 3));
+        }
+    }
+
+    /** The app view model (`by viewModels()`): created once with the Application, kept in the ViewModelStore. */
+    public MusicPlayerViewModel i() {
+        LinkedHashMap models = getViewModelStore().map;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicPlayerViewModel.class.getCanonicalName();
+        Object model = models.get(key);
+        if (model instanceof MusicPlayerViewModel) {
+            return (MusicPlayerViewModel) model;
+        }
+        MusicPlayerViewModel viewModel = new MusicPlayerViewModel(getApplication());
+        getViewModelStore().put(key, viewModel);
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setContent: the state collected from the view model, and the screen through MainScreenContent.
+        MusicPlayerViewModel viewModel = i();
+        StateFlow store = (StateFlow) viewModel.store;
+        this.stateHolder = new i32(store.getValue());
+        i32 holder = this.stateHolder;
+        MainScreenContent content = new MainScreenContent(this, holder);
+        this.composition = zu0.setContent(this, (composer, changed) -> {
+            zu0 c = (zu0) composer;
+            hi.e((scope, continuation) -> store.collect(new StateSetterEmitter(holder, (byte) 0), (Continuation) continuation), c, store);
+            jw2 shown = ((UiState) holder.getValue()).showPlayer ? jw2.Player : (jw2) this.screen.getValue();
+            return content.l(new ab(), shown, c, 0);
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.composition != null) {
+            this.composition.dispose();
+        }
+        super.onDestroy();
+    }
+
+    /** Back: the Player closes; other screens go to the screen they were opened from; Home leaves. */
+    @Override
+    public void onBackPressed() {
+        if (((UiState) this.stateHolder.getValue()).showPlayer) {
+            i().reset();
+            return;
+        }
+        switch ((jw2) this.screen.getValue()) {
+            case Home:
+                super.onBackPressed();
+                return;
+            case Menu:
+                this.screen.setValue(jw2.Home);
+                return;
+            case Cache:
+            case Account:
+                this.screen.setValue(jw2.Menu);
+                return;
+            case PlaylistSongs:
+                this.screen.setValue(jw2.Playlists);
+                return;
+            default:
+                this.screen.setValue(jw2.Account);
+        }
+    }
+}

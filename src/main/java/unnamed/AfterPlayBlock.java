@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend block launched after a song starts (StateMachineBlock case 10): fetches and parses the
+ * lyrics of the song with the given id, as LyricsParser(viewModel)(id).
+ */
+public final class AfterPlayBlock extends t93 implements hu0 {
+    public final int id;
+    public final MusicPlayerViewModel viewModel;
+    public boolean resumed;
+
+    public AfterPlayBlock(int id, Continuation completion, MusicPlayerViewModel viewModel) {
+        super(2, completion);
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return ((AfterPlayBlock) n((Continuation) p2, p1)).q(wi3.a);
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object value) {
+        return new AfterPlayBlock(this.id, completion, this.viewModel);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        h62.v(result);
+        if (!this.resumed) {
+            this.resumed = true;
+            Object parsed = new LyricsParser(this.viewModel).invoke(this.id, this);
+            if (parsed == v30.COROUTINE_SUSPENDED) {
+                return v30.COROUTINE_SUSPENDED;
+            }
+        }
+        return wi3.a;
+    }
+}

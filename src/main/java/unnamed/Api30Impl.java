@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+// androidx.core WindowInsetsAnimationCompat.Impl30 platform calls.
+public final class Api30Impl {
+    private Api30Impl() {
+    }
+
+    public static WindowInsetsAnimation createInsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
+    }
+}

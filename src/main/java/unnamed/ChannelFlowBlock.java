@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.function.BiFunction;
+
+/**
+ * R8-merged suspend lambdas of the channel flows, chosen by kind. Kind 5 is the body
+ * collectWithContextUndispatched runs: { collector -> flow.collectValue(collector) }.
+ */
+public final class ChannelFlowBlock implements BiFunction<Object, ContinuationRef, Object> {
+    public final FlowTransform flow;
+    public final ContinuationRef completion;
+    public final byte kind;
+
+    public ChannelFlowBlock(FlowTransform flow, ContinuationRef completion, byte kind) {
+        this.flow = flow;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object collector, ContinuationRef continuation) {
+        // kind 5 (the only kind the shrunk build creates)
+        return this.flow.collectValue((FlowSink) collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// media3 SequenceableLoader
+public interface ContinuousLoader {
+}

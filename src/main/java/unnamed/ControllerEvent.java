@@ -1,0 +1,24 @@
+package unnamed;
+
+// Merged ListenerSet.Event lambda of MediaControllerImplBase: kind 11 = onAvailableCommandsChanged,
+// kind 24 = onSurfaceSizeChanged.
+public final class ControllerEvent {
+    public final MediaControllerImpl controller;
+    public final byte kind;
+
+    public ControllerEvent(MediaControllerImpl controller, byte kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    public final void invoke(ListenerSet.Listener listener) {
+        switch (this.kind) {
+            case 11:
+                listener.onAvailableCommandsChanged(this.controller.availableCommands);
+                return;
+            default:
+                listener.onSurfaceSizeChanged(this.controller.surfaceWidth, this.controller.surfaceHeight);
+                return;
+        }
+    }
+}

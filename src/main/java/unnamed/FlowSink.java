@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.flow.FlowCollector as FlowTransform names it: receives each value.
+ */
+public interface FlowSink {
+    Object emit(Object value, ContinuationRef continuation);
+}

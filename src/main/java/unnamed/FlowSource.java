@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.flow.Flow as FlowTransform names it: hands its values to a collector.
+ */
+public interface FlowSource {
+    Object collect(FlowSink collector, ContinuationRef continuation);
+}

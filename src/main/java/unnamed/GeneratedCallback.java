@@ -1,0 +1,5 @@
+package unnamed;
+
+// androidx.lifecycle.GeneratedAdapter
+public interface GeneratedCallback {
+}

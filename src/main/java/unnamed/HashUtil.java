@@ -1,0 +1,22 @@
+package unnamed;
+
+// R8 hash-combine outlines of Kotlin data-class hashCode: (h + hash(v)) * m.
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    // (GradientParams, UiState)
+    public static int combineLong(int h, int m, long value) {
+        return (h + Long.hashCode(value)) * m;
+    }
+
+    // (UiState, TextSubstitution)
+    public static int combineBoolean(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+
+    // (UiState, TextSubstitution)
+    public static int combineString(int h, int m, String value) {
+        return (h + (value == null ? 0 : value.hashCode())) * m;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+import java.util.List;
+
+// androidx.core WindowInsetsAnimationCompat.Callback.
+public abstract class InsetsAnimationCallback {
+    public static final int DISPATCH_MODE_STOP = 0;
+    public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
+
+    public final int dispatchMode;
+
+    public InsetsAnimationCallback(int dispatchMode) {
+        this.dispatchMode = dispatchMode;
+    }
+
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
+    }
+
+    public void onStart(WindowInsetsAnimationCompat animation) {
+    }
+
+    public abstract WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimationCompat> runningAnimations);
+
+    public void onEnd(WindowInsetsAnimationCompat animation) {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+// androidx.core WindowInsetsAnimationCompat.Impl21: holds the values itself.
+public final class InsetsAnimationImpl21 extends InsetsAnimationImpl {
+    /** SHOW_IME_INTERPOLATOR */
+    public static final PathInterpolator DEFAULT_INTERPOLATOR = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
+
+    private final int typeMask;
+    private final Interpolator interpolator;
+    private final long durationMillis;
+    private float fraction;
+
+    public InsetsAnimationImpl21(int typeMask, Interpolator interpolator, long durationMillis) {
+        this.typeMask = typeMask;
+        this.interpolator = interpolator;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public int getTypeMask() {
+        return this.typeMask;
+    }
+
+    @Override
+    public Interpolator getInterpolator() {
+        return this.interpolator;
+    }
+
+    @Override
+    public long getDurationMillis() {
+        return this.durationMillis;
+    }
+
+    @Override
+    public float getFraction() {
+        return this.fraction;
+    }
+
+    @Override
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
+    }
+}

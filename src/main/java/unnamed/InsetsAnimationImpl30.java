@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+// androidx.core WindowInsetsAnimationCompat.Impl30: wraps the platform animation.
+public final class InsetsAnimationImpl30 extends InsetsAnimationImpl {
+    public final WindowInsetsAnimation wrapped;
+
+    public InsetsAnimationImpl30(WindowInsetsAnimation wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public int getTypeMask() {
+        return this.wrapped.getTypeMask();
+    }
+
+    @Override
+    public Interpolator getInterpolator() {
+        return this.wrapped.getInterpolator();
+    }
+
+    @Override
+    public long getDurationMillis() {
+        return this.wrapped.getDurationMillis();
+    }
+
+    @Override
+    public float getFraction() {
+        return this.wrapped.getFraction();
+    }
+
+    @Override
+    public void setFraction(float fraction) {
+        this.wrapped.setFraction(fraction);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// androidx.core.view.WindowInsetsCompat (the object an Impl belongs to).
+public class InsetsCompat {
+}

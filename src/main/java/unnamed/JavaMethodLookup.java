@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.reflect.GenericDeclaration;
+
+/**
+ * kotlin.jvm.internal.KotlinGenericDeclaration: finds the Java method a reference points at.
+ */
+public interface JavaMethodLookup {
+    GenericDeclaration findJavaMethod();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/**
+ * Guava's AbstractFuture.Trusted: marks futures whose state may be read directly.
+ */
+public interface ListenableResult extends Future {
+}

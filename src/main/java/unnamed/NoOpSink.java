@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.flow.internal.NopCollector: a collector that drops every value.
+ */
+public final class NoOpSink implements FlowSink {
+    public static final NoOpSink INSTANCE = new NoOpSink();
+
+    private NoOpSink() {
+    }
+
+    @Override
+    public final Object emit(Object value, ContinuationRef continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// androidx.savedstate.SavedStateRegistry.AutoRecreated
+public interface RecreationCallback {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// A draw target: keeps what is drawn on it, in order (DrawingLayer, ResourceReleaseCoroutine).
+public class RenderTarget {
+    public final List<Object> drawn = new ArrayList<>();
+
+    public void draw(Object item) {
+        drawn.add(item);
+    }
+}

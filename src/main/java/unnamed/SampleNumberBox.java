@@ -1,0 +1,6 @@
+package unnamed;
+
+// media3 FlacFrameReader.SampleNumberHolder
+public final class SampleNumberBox {
+    public long sampleNumber;
+}

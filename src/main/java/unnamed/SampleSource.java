@@ -1,0 +1,5 @@
+package unnamed;
+
+// media3 SampleStream
+public interface SampleSource {
+}

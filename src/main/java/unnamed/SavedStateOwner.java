@@ -1,0 +1,6 @@
+package unnamed;
+
+// androidx.savedstate.SavedStateRegistryOwner
+public interface SavedStateOwner {
+    a41 getSavedStateHolder();
+}

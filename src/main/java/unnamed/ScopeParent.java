@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a DelegatingScope is opened for (its receiver, e.g. the channel of a reader/writer block);
+ * the scope only holds it.
+ */
+public interface ScopeParent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// media3 SeekParameters
+public final class SeekAdjustment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// media3 ExoTrackSelection
+public interface SelectedTrack {
+}

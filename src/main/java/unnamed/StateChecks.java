@@ -1,0 +1,19 @@
+package unnamed;
+
+// media3 Assertions (merged static holder).
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    // Assertions.checkState(expression)
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    // Compose throwIllegalStateExceptionForNullCheck: a failed checkNotNull (FlowLine).
+    public static void reportNull(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Callback type handed to StateHolderBase (library type of unknown origin).
+public interface StateListener {
+}

@@ -1,0 +1,124 @@
+@file:JvmName("StateMachineBlockBridges")
+
+package unnamed
+
+import android.content.Context
+import com.dorratix.music.wear.data.MusicApi
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.WriterScope
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.slf4j.Logger
+
+// Shrunk names and members StateMachineBlock.kt uses, handed on to the real Kotlin, kotlinx and
+// ktor members (Java-style suspend calls take the caller's continuation and return its result or
+// the suspension marker).
+
+/** kotlin Continuation. */
+typealias u20 = Continuation<Any?>
+
+/** kotlinx Channel. */
+typealias qm = Channel<Any?>
+
+/** kotlinx ReceiveChannel. */
+typealias sr = ReceiveChannel<Any?>
+
+// View model and UI state names of StateMachineBlock.
+
+/** MutableStateFlow.value. */
+fun <T> MutableStateFlow<T>.getValue(): T = value
+
+/** MutableStateFlow.compareAndSet. */
+fun <T> MutableStateFlow<T>.g(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** The view model's UI state flow. */
+val MusicPlayerViewModel.uiState get() = state
+
+/** The download directory of cached songs. */
+fun MusicPlayerViewModel.downloadDir(): File = getCacheDir()
+
+/** The application context. */
+val MusicPlayerViewModel.context: Context get() = getApplication()
+
+/** Stores the credentials and puts them into the UI state. */
+fun MusicPlayerViewModel.login(token: String, nickname: String) = saveCredentials(token, nickname)
+
+/** The index of the current lyric line (negative when none). */
+val UiState.currentIndex: Int get() = lyricIndex
+
+/** The MusicApi object itself (its JVM INSTANCE). */
+val MusicApi.INSTANCE: MusicApi get() = this
+
+/** MusicApi.getAudioUrl(musicId, quality), run with the caller's continuation. */
+fun MusicApi.getPlayUrl(musicId: Int, continuation: u20, quality: String): Any? =
+    (suspend { getAudioUrl(musicId, quality) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** MusicApi.claimQrLogin(sessionId, deliveryKey), run with the caller's continuation. */
+fun MusicApi.claimQrLogin(sessionId: String, deliveryKey: String, continuation: u20): Any? =
+    (suspend { claimQrLogin(sessionId, deliveryKey) }).startCoroutineUninterceptedOrReturn(continuation)
+
+// kotlinx coroutines members.
+
+/** Job.isActive. */
+fun Job.b(): Boolean = isActive
+
+/** Job.cancel(cause). */
+fun Job.g(cause: CancellationException?) = cancel(cause)
+
+/** Job.join(), run with the caller's continuation. */
+fun Job.H(continuation: u20): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** Deferred.await(), run with the caller's continuation. */
+fun <T> Deferred<T>.G(continuation: u20): Any? = (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** ReceiveChannel.cancel(cause). */
+fun ReceiveChannel<*>.g(cause: CancellationException?) = cancel(cause)
+
+/** Lazy.value. */
+fun <T> Lazy<T>.getValue(): T = value
+
+/** IntRange.first. */
+val IntRange.j: Int get() = first
+
+/** IntRange.last. */
+val IntRange.k: Int get() = last
+
+// ktor members.
+
+/** WriterScope.channel. */
+val WriterScope.j: ByteWriteChannel get() = channel
+
+/** ByteReadChannel.closedCause. */
+fun ByteReadChannel.b(): Throwable? = closedCause
+
+/** HttpRequestBuilder.url. */
+val HttpRequestBuilder.a: URLBuilder get() = url
+
+/** HttpRequestBuilder.attributes. */
+val HttpRequestBuilder.f: Attributes get() = attributes
+
+/** URLBuilder.buildString(). */
+fun URLBuilder.c(): String = buildString()
+
+/** Attributes.getOrNull(key). */
+fun <T : Any> Attributes.d(key: AttributeKey<T>): T? = getOrNull(key)
+
+/** HttpTimeoutConfig.requestTimeoutMillis. */
+val HttpTimeoutConfig.a: Long? get() = requestTimeoutMillis
+
+/** Logger.trace(message). */
+fun Logger.f(message: String) = trace(message)

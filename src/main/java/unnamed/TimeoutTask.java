@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The block a timeout runs (java.lang.Runnable).
+ */
+public interface TimeoutTask extends Runnable {
+}

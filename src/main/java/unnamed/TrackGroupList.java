@@ -1,0 +1,5 @@
+package unnamed;
+
+// media3 TrackGroupArray
+public final class TrackGroupList {
+}

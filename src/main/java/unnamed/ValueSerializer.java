@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * kotlinx.serialization.KSerializer as YamlTaggedNodeSerializer names it.
+ */
+public interface ValueSerializer extends KSerializer {
+}

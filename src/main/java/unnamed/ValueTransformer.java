@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Guava's Maps.EntryTransformer: the value TransformedMap shows for a key and its stored value.
+ */
+public interface ValueTransformer {
+    Object transform(Object key, Object value);
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/** Bound references to the view model's methods without arguments, told apart by tag. */
+class a7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
+    ru0(arity, receiver, owner, name, signature, flags), rt0 {
+    override fun a(): Any? {
+        val viewModel = boundReceiver as MusicPlayerViewModel
+        when (tag.toInt()) {
+            3, 10 -> viewModel.togglePlayPause()
+            4 -> viewModel.logout()
+            5 -> viewModel.startQrLogin()
+            6 -> viewModel.prefetchCurrent()
+            7 -> viewModel.prefetchNext()
+            8 -> viewModel.clearCache()
+            9, 11 -> viewModel.markLoading()
+            else -> viewModel.reset()
+        }
+        return wi3.a
+    }
+}

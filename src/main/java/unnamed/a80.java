@@ -1,0 +1,5 @@
+package unnamed;
+
+// media3 TransferListener
+public interface a80 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// media3 SessionToken: identifies a session; in process it leads to the session itself.
+public final class d03 {
+    public final rv1 sessionImpl;
+
+    public d03(rv1 sessionImpl) {
+        this.sessionImpl = sessionImpl;
+    }
+}

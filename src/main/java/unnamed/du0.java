@@ -1,0 +1,5 @@
+package unnamed;
+
+// Kotlin collection marker (kotlin.jvm.internal.markers): the super-marker of ExtendedMarker.
+public interface du0 extends kotlin.jvm.internal.markers.KMappedMarker {
+}

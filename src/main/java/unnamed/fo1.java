@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.dorratix.music.wear.MainActivity;
+import com.dorratix.music.wear.data.FavoriteMusic;
+import com.dorratix.music.wear.data.Music;
+import com.dorratix.music.wear.data.PlaylistInfo;
+
+/** MainActivity's one-argument actions (Function1), told apart by tag. */
+public final class fo1 implements tt0 {
+    public final MainActivity activity;
+    public final byte tag;
+
+    public fo1(MainActivity activity, byte tag) {
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object b(Object p) {
+        MainActivity activity = this.activity;
+        switch (this.tag) {
+            case 0:
+                // Favorites: play a favorite.
+                activity.i().playMusic(((FavoriteMusic) p).toMusic());
+                break;
+            case 1:
+                // Playlists: open a playlist (its title, its songs, the PlaylistSongs screen).
+                PlaylistInfo playlist = (PlaylistInfo) p;
+                activity.D.setValue(playlist.getName());
+                activity.i().loadPlaylistSongs(playlist.getId());
+                activity.screen.setValue(jw2.PlaylistSongs);
+                break;
+            default:
+                // PlaylistSongs: play a song.
+                activity.i().playMusic((Music) p);
+                break;
+        }
+        return wi3.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+// Merged static holder (R8): unrelated members for different callers.
+public final class g31 {
+    private g31() {
+    }
+
+    // kotlinx.coroutines.Job.Key (JobScope.close looks the scope's job up under it).
+    public static final Job.Key K = Job.Key;
+
+    // Compose Alignment.TopStart / Alignment.BottomCenter as gravities (MainScreenContent).
+    public static final sj l = new sj(android.view.Gravity.TOP | android.view.Gravity.START);
+    public static final sj s = new sj(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
+}

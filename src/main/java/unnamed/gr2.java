@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** Shrunk kotlin.Result.Failure: a failed result holding its exception in place of a value. */
+public final class gr2 implements Serializable {
+    public final Throwable a;
+
+    public gr2(Throwable exception) {
+        this.a = exception;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof gr2 && this.a.equals(((gr2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + this.a + ")";
+    }
+}

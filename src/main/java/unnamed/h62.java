@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+// Merged static holder (R8): unrelated members for different callers.
+public final class h62 {
+    private h62() {
+    }
+
+    // kotlin ResultKt.throwOnFailure: throws the exception of a failed result (StateMachineBlock).
+    public static void v(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // Mini player bar (MiniPlayer): the title opens the player; previous, play/pause, next.
+    public static void a(String title, boolean playing, rt0 onToggle, rt0 onPrev, rt0 onNext, rt0 onOpen, nz1 modifier, zu0 c, int changed) {
+        c.row();
+        android.view.View bar = c.node();
+        bar.getLayoutParams().height = -2;
+        modifier.applyTo(bar);
+        c.button(onOpen, title, ql.a);
+        c.button(onPrev, "上一首", ql.a);
+        c.button(onToggle, playing ? "暂停" : "播放", ql.a);
+        c.button(onNext, "下一首", ql.a);
+        c.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The handler a FrameState hands on to (a type only: FrameState keeps it).
+public interface hr1 {
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.dorratix.music.wear.data.FavoriteMusic
+import com.dorratix.music.wear.data.Music
+
+/** Bound references to the view model's one-argument methods, told apart by tag. */
+class i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
+    ru0(arity, receiver, owner, name, signature, flags), tt0 {
+    override fun b(p1: Any?): Any? {
+        val viewModel = boundReceiver as MusicPlayerViewModel
+        when (tag.toInt()) {
+            3 -> viewModel.downloadFavorite(p1 as FavoriteMusic)
+            4, 8 -> viewModel.addToHistory(p1 as Music)
+            5 -> viewModel.deleteCached(p1 as Set<*>)
+            6 -> viewModel.selectTab((p1 as Number).toInt())
+            7 -> viewModel.playMusic(p1 as Music)
+            else -> viewModel.seekToRatio((p1 as Number).toFloat())
+        }
+        return wi3.a
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+// media3 JpegMotionPhotoExtractor. Sniff: SOI, then (after an optional APP0 segment) an APP1 segment.
+// Reading hands the still image on as one sample.
+public final class ic1 implements co0 {
+    private final z13 still = new z13(0xFFD8, 2, "image/jpeg");
+
+    public ic1() {
+    }
+
+    private static int peekShort(do0 input) {
+        byte[] bytes = new byte[2];
+        if (input.peek(bytes, 0, 2) != 2) {
+            return -1;
+        }
+        return ((bytes[0] & 0xFF) << 8) | (bytes[1] & 0xFF);
+    }
+
+    @Override
+    public void a() {
+        this.still.a();
+    }
+
+    @Override
+    public boolean b(do0 input) {
+        if (peekShort(input) != 0xFFD8) {
+            return false;
+        }
+        int marker = peekShort(input);
+        if (marker == 0xFFE0) {
+            int segmentLength = peekShort(input);
+            if (segmentLength < 2) {
+                return false;
+            }
+            input.advancePeekPosition(segmentLength - 2);
+            marker = peekShort(input);
+        }
+        return marker == 0xFFE1;
+    }
+
+    @Override
+    public void c(long position, long timeUs) {
+        this.still.c(position, timeUs);
+    }
+
+    @Override
+    public int e(do0 input, tp0 seekPosition) {
+        return this.still.e(input, seekPosition);
+    }
+
+    @Override
+    public void f(eo0 output) {
+        this.still.f(output);
+    }
+}

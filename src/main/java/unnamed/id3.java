@@ -1,0 +1,5 @@
+package unnamed;
+
+// media3 Timeline
+public abstract class id3 {
+}

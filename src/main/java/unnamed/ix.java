@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.dorratix.music.wear.MainActivity;
+
+/** MainActivity's navigation and player actions (Function0), told apart by tag. */
+public final class ix implements rt0 {
+    public final MainActivity activity;
+    public final byte tag;
+
+    public ix(MainActivity activity, byte tag) {
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        MainActivity activity = this.activity;
+        switch (this.tag) {
+            case 6:
+            case 17:
+                activity.screen.setValue(jw2.Playlists);
+                break;
+            case 7:
+            case 8:
+            case 18:
+                activity.screen.setValue(jw2.Menu);
+                break;
+            case 9:
+            case 20:
+                activity.i().skip(-1);
+                break;
+            case 10:
+            case 11:
+                activity.i().skip(1);
+                break;
+            case 13:
+                activity.screen.setValue(jw2.Cache);
+                break;
+            case 14:
+                activity.screen.setValue(jw2.Home);
+                break;
+            case 15:
+                activity.screen.setValue(jw2.Login);
+                break;
+            case 16:
+                activity.screen.setValue(jw2.Favorites);
+                break;
+            case 21:
+                // ComponentActivity's lazy SavedStateHandlesVM (SavedStateBundleProvider).
+                return activity.savedStateHandlesVM();
+            default:
+                // 4, 5, 12, 19: back to (or on to) Account.
+                activity.screen.setValue(jw2.Account);
+                break;
+        }
+        return wi3.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// media3 MediaSessionLegacyStub.SessionTask
+public interface kw1 {
+    void a(vu1 controller);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.util.LongSparseArray;
+
+// androidx.collection.LongSparseArray (a = get, d = remove), handed on to the platform one.
+public final class ln1 {
+    private final LongSparseArray<Object> array = new LongSparseArray<>();
+
+    public final Object a(long key) {
+        return this.array.get(key);
+    }
+
+    public final void d(long key) {
+        this.array.remove(key);
+    }
+
+    public final void put(long key, Object value) {
+        this.array.put(key, value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+// SavedStateHandleImpl's SavedStateProvider lambda: bundleOf(the handle's values).
+public final class lx implements zu2 {
+    public final SavedStateHandleImpl handle;
+
+    public lx(SavedStateHandleImpl handle) {
+        this.handle = handle;
+    }
+
+    @Override
+    public final Bundle a() {
+        pd2[] pairs = new pd2[this.handle.values.size()];
+        int index = 0;
+        for (Map.Entry<String, Object> entry : this.handle.values.entrySet()) {
+            pairs[index++] = new pd2(entry.getKey(), entry.getValue());
+        }
+        return db1.k(pairs);
+    }
+}

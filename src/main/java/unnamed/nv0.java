@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.ktor.openapi.GenericElementMapDecoder;
+
+/**
+ * io.ktor.openapi.GenericElementMapDecoder under its shrunk name: decodes a map from its (key, generic
+ * element) pairs, in order.
+ */
+public final class nv0 extends ElementDecoder {
+    public nv0(List entries, pz2 module) {
+        super(new GenericElementMapDecoder((List) pairs(entries), module.module));
+    }
+
+    private static List<kotlin.Pair> pairs(List entries) {
+        List<kotlin.Pair> pairs = new ArrayList<>(entries.size());
+        for (Object entry : entries) {
+            pairs.add(entry instanceof pd2 ? ((pd2) entry).toPair() : (kotlin.Pair) entry);
+        }
+        return pairs;
+    }
+}

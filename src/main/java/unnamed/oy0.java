@@ -1,0 +1,34 @@
+package unnamed;
+
+// media3 HeicMotionPhotoExtractor. Reading hands the still image on as one sample.
+public final class oy0 implements co0 {
+    private final z13 still = new z13(-1, -1, "image/heif");
+
+    public oy0() {
+    }
+
+    @Override
+    public void a() {
+        this.still.a();
+    }
+
+    @Override
+    public boolean b(do0 input) {
+        return ps3.l0(input, true);
+    }
+
+    @Override
+    public void c(long position, long timeUs) {
+        this.still.c(position, timeUs);
+    }
+
+    @Override
+    public int e(do0 input, tp0 seekPosition) {
+        return this.still.e(input, seekPosition);
+    }
+
+    @Override
+    public void f(eo0 output) {
+        this.still.f(output);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+// Merged static holder (R8): unrelated members for different callers.
+// TODO(A): minimal declaration made by E for StateMachineBlock; A owns q73.
+public final class q73 {
+    private q73() {
+    }
+
+    // kotlin StringsKt.isBlank (StateMachineBlock:469, MainScreenContent:470).
+    public static boolean O(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

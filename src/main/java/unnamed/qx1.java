@@ -1,0 +1,5 @@
+package unnamed;
+
+// media3 MediaSource.MediaPeriodId
+public class qx1 {
+}

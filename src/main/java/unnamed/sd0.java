@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.dorratix.music.wear.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** MainActivity's suspend block for the Login screen's first effect (tag 1): starts a QR login. */
+public final class sd0 extends SuspendLambda implements hu0 {
+    public final MainActivity activity;
+    public final byte tag;
+
+    public sd0(MainActivity activity, Continuation completion, byte tag) {
+        super(2, completion);
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new sd0(this.activity, completion, this.tag);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.activity.i().startQrLogin();
+        return wi3.a;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((sd0) create(scope, (Continuation) continuation)).invokeSuspend(wi3.a);
+    }
+}

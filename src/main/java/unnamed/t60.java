@@ -1,0 +1,141 @@
+package unnamed;
+
+import com.dorratix.music.wear.data.PlaylistInfo;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+
+// Merged static holder (R8): unrelated members for different callers.
+public final class t60 {
+    private t60() {
+    }
+
+    // kotlinx launch$default (StateMachineBlock): mask bit 1 = default context, bit 2 = default start.
+    public static Job K(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    // kotlinx CancellationException(message, cause) (StateMachineBlock).
+    public static CancellationException a(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    // kotlinx async$default with the default start (StateMachineBlock): mask bit 1 = default context.
+    public static Deferred l(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    // Account page (AccountScreen): 未登录 / 去登录 when signed out; the nickname, Favorites, Playlists and
+    // 退出登录 when signed in; back to Menu.
+    public static void i(UiState s, rt0 toLogin, rt0 toFavorites, rt0 toPlaylists, rt0 back, rt0 onLogout, zu0 c, int changed) {
+        zv2 list = new zv2(new dw2(), uv2.a);
+        c.column();
+        if (kotlin.text.StringsKt.isBlank(s.token)) {
+            c.item(list, 0, new ScreenLambda((byte) 5));
+            c.button(toLogin, new ScreenLambda((byte) 6), ql.a);
+        } else {
+            c.text(s.nickname);
+            c.button(toFavorites, "我的收藏", ql.a);
+            c.button(toPlaylists, "我的歌单", ql.a);
+            c.button(onLogout, new ScreenLambda((byte) 7), ql.a);
+        }
+        c.button(back, new ScreenLambda((byte) 14), ql.a);
+        c.p(true);
+    }
+
+    // Login page (LoginScreen): the QR code (a bitmap decoded from base64 / a data URI, else its text), the
+    // status, 刷新 and back.
+    public static void e(UiState s, rt0 onRefresh, rt0 onBack, zu0 c, int changed) {
+        zv2 list = new zv2(new dw2(), uv2.a);
+        c.column();
+        if (s.qrLoading) {
+            c.item(list, 0, new ScreenLambda((byte) 3));
+        }
+        String qr = s.qrImage;
+        android.graphics.Bitmap bitmap = null;
+        try {
+            byte[] bytes = android.util.Base64.decode(qr.substring(qr.indexOf(',') + 1), android.util.Base64.DEFAULT);
+            bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IllegalArgumentException e) {
+            // not base64: shown as text
+        }
+        if (bitmap != null) {
+            c.image(bitmap);
+        } else if (!kotlin.text.StringsKt.isBlank(qr)) {
+            c.text(qr);
+        }
+        c.text(s.qrStatus);
+        c.button(onRefresh, new ScreenLambda((byte) 4), ql.a);
+        c.button(onBack, new ScreenLambda((byte) 14), ql.a);
+        c.p(true);
+    }
+
+    // Favorites page (FavoritesScreen): loads on entry; the favorites (play, download), loading, empty
+    // text, 刷新 and back.
+    public static void b(UiState s, rt0 onBack, tt0 onPlay, tt0 onDownload, rt0 onRefresh, zu0 c, int changed) {
+        hi.e((scope, continuation) -> onRefresh.a(), c, wi3.a);
+        zv2 list = new zv2(new dw2(), uv2.a);
+        c.column();
+        if (s.libraryLoading) {
+            c.item(list, 0, new ScreenLambda((byte) 8));
+        } else if (s.favorites.isEmpty()) {
+            c.item(list, 0, new ScreenLambda((byte) 9));
+        }
+        iv.songRows(s, s.favorites, onPlay, onDownload, c);
+        c.button(onRefresh, new ScreenLambda((byte) 10), ql.a);
+        c.button(onBack, new ScreenLambda((byte) 14), ql.a);
+        c.p(true);
+    }
+
+    // Playlists page (PlaylistsScreen): loads on entry; each playlist opens its songs; loading, empty
+    // text, 刷新 and back.
+    public static void h(UiState s, rt0 onBack, tt0 onOpen, rt0 onRefresh, zu0 c, int changed) {
+        hi.e((scope, continuation) -> onRefresh.a(), c, wi3.a);
+        zv2 list = new zv2(new dw2(), uv2.a);
+        c.column();
+        if (s.libraryLoading) {
+            c.item(list, 0, new ScreenLambda((byte) 0));
+        } else if (s.playlists.isEmpty()) {
+            c.item(list, 0, new ScreenLambda((byte) 1));
+        }
+        for (Object playlist : s.playlists) {
+            PlaylistInfo info = (PlaylistInfo) playlist;
+            c.button(() -> onOpen.b(info), info.getName() + " (" + info.getMusicCount() + ")", ql.a);
+        }
+        c.button(onRefresh, new ScreenLambda((byte) 2), ql.a);
+        c.button(onBack, new ScreenLambda((byte) 14), ql.a);
+        c.p(true);
+    }
+
+    // PlaylistSongs page (PlaylistSongsScreen): the playlist's title and songs (play, download), back.
+    public static void g(UiState s, String title, rt0 onBack, tt0 onPlay, tt0 onDownload, zu0 c, int changed) {
+        c.column();
+        if (title != null) {
+            c.text(title);
+        }
+        if (s.libraryLoading) {
+            c.progress();
+        }
+        iv.songRows(s, s.playlistSongs, onPlay, onDownload, c);
+        c.button(onBack, new ScreenLambda((byte) 14), ql.a);
+        c.p(true);
+    }
+}

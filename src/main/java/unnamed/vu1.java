@@ -1,0 +1,10 @@
+package unnamed;
+
+// media3 MediaSession.ControllerInfo: the controller calling into a session.
+public final class vu1 {
+    public final String packageName;
+
+    public vu1(String packageName) {
+        this.packageName = packageName;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Merged static holder (R8): unrelated members for different callers.
+public final class y00 {
+    private y00() {
+    }
+
+    // viewModelScope (StateMachineBlock:418), the same scope as ViewModelScopes.scopeOf.
+    public static CoroutineScope x(StoredModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    // Guava Futures.getDone (NotificationTask).
+    public static Object u(p0 future) throws ExecutionException {
+        return future.getDone();
+    }
+
+    // ktor unwrapCancellationException (ScreenLambda case 23).
+    public static Throwable e0(Throwable cause) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+    }
+}

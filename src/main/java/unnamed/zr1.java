@@ -1,0 +1,5 @@
+package unnamed;
+
+// The owner a FrameState belongs to (a type only: FrameState keeps it).
+public interface zr1 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI: MeasureScope under the names AlignedMeasurePolicy uses (layout = qn1.X).
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureContext extends qn1 {
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, tt0 placementBlock) {
+        return new MeasureOutcome(width, height, alignmentLines, placementBlock, this);
+    }
+}

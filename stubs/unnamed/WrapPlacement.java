@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation: WrapContentNode's placement block
+// { placeable.place(alignmentCallback(IntSize(width - placeable.width, height - placeable.height), layoutDirection)) }.
+package unnamed;
+
+public final class WrapPlacement implements tt0 {
+    public final AlignedMeasurePolicy node;
+    public final int width;
+    public final MeasuredChild placeable;
+    public final int height;
+    public final MeasureContext scope;
+
+    public WrapPlacement(AlignedMeasurePolicy node, int width, MeasuredChild placeable, int height, MeasureContext scope) {
+        this.node = node;
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object b(Object placementScope) {
+        long space = (((long) (width - placeable.width)) << 32) | ((height - placeable.height) & 0xffffffffL);
+        long position = node.alignment.align(space, scope.getLayoutDirection());
+        placeable.place((int) (position >> 32), (int) (position & 0xffffffffL));
+        return wi3.a;
+    }
+}

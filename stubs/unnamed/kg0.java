@@ -1,0 +1,21 @@
+// Stand-in for Compose / Wear foundation: R8-merged placement lambda; tag 1 is verticalNegativePadding's
+// { placeable.place(0, -extraPadding.roundToPx()) }, rounded with the placement scope's density.
+package unnamed;
+
+public final class kg0 implements tt0 {
+    public final ah2 placeable;
+    public final float extraPadding;
+    public final byte tag;
+
+    public kg0(ah2 placeable, float extraPadding, byte tag) {
+        this.placeable = placeable;
+        this.extraPadding = extraPadding;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object b(Object placementScope) {
+        placeable.place(0, -((lc0) placementScope).F(extraPadding));
+        return wi3.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: GraphicsContext (creates and releases graphics layers).
+package unnamed;
+
+public interface lw0 {
+}
