@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * kotlin.coroutines.CoroutineContext as DelayedScheduler and PrefixFileDeleter name it.
+ * kotlin.coroutines.CoroutineContext as DelayedScheduler names it.
  */
 public interface SessionScope extends CoroutineContext {
 }

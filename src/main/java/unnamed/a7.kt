@@ -4,7 +4,7 @@ package unnamed
 class a7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
     ru0(arity, receiver, owner, name, signature, flags), rt0 {
     override fun a(): Any? {
-        val viewModel = boundReceiver as MusicPlayerViewModel
+        val viewModel = receiver as MusicPlayerViewModel
         when (tag.toInt()) {
             3, 10 -> viewModel.togglePlayPause()
             4 -> viewModel.logout()

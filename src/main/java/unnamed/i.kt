@@ -7,11 +7,11 @@ import com.dorratix.music.wear.data.Music
 class i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
     ru0(arity, receiver, owner, name, signature, flags), tt0 {
     override fun b(p1: Any?): Any? {
-        val viewModel = boundReceiver as MusicPlayerViewModel
+        val viewModel = receiver as MusicPlayerViewModel
         when (tag.toInt()) {
             3 -> viewModel.downloadFavorite(p1 as FavoriteMusic)
             4, 8 -> viewModel.addToHistory(p1 as Music)
-            5 -> viewModel.deleteCached(p1 as Set<*>)
+            @Suppress("UNCHECKED_CAST") 5 -> viewModel.deleteCached(p1 as Set<Int>)
             6 -> viewModel.selectTab((p1 as Number).toInt())
             7 -> viewModel.playMusic(p1 as Music)
             else -> viewModel.seekToRatio((p1 as Number).toFloat())

@@ -32,7 +32,8 @@ public final class kg3 {
         i32 confirming = (i32) remembered2;
         java.util.Set selected = (java.util.Set) selection.getValue();
         c.column();
-        c.text("已缓存 " + s.cachedCount + " 首，" + String.format(java.util.Locale.ROOT, "%.1f MB", s.cacheSizeBytes / 1048576.0));
+        long size = s.cacheSizeBytes;
+        c.text("已缓存 " + s.cachedCount + " 首，" + (size < 1048576 ? (size + 1023) / 1024 + " KB" : String.format(java.util.Locale.ROOT, "%.1f MB", size / 1048576.0)));
         for (Object song : s.cachedSongs) {
             Integer id = ((Music) song).getId();
             c.button(() -> {
