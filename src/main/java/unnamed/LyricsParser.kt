@@ -16,9 +16,9 @@ class LyricsParser(private val viewModel: MusicPlayerViewModel) {
                 for (line in lrcText.lineSequence()) {
                     val timeMatches = timeTagRegex.findAll(line).toList()
                     if (timeMatches.isEmpty()) continue
-                    val firstMatch = timeMatches.first()
-                    // The text is whatever follows the first time tag on the line.
-                    val text = line.substring(firstMatch.range.last + 1).trim()
+                    val lastMatch = timeMatches.last()
+                    // The text is whatever follows the last time tag on the line.
+                    val text = line.substring(lastMatch.range.last + 1).trim()
                     // Lines with tags but no text add nothing.
                     if (text.isEmpty()) continue
                     // Each tag on a line adds its own entry with the same text.

@@ -1,0 +1,62 @@
+package com.dorratix.music.wear;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.MusicServer;
+import unnamed.zu0;
+
+/** Starts MainActivity against the stand-in server, reads its screen and taps its buttons. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    static MusicServer server;
+    protected MainActivity activity;
+
+    @Before
+    public void pointAtServer() {
+        if (server == null) {
+            server = MusicServer.start(0);
+        }
+        System.setProperty("music.server", server.baseUrl());
+    }
+
+    protected MainActivity start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activity;
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected String screen() {
+        idle();
+        return zu0.screenText(activity);
+    }
+
+    /** Waits (up to 10 s of real time, for the network) until the screen shows {@code text}. */
+    protected String waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        String shown = screen();
+        while (!shown.contains(text)) {
+            if (System.currentTimeMillis() > end) {
+                fail("screen never showed " + text + ":\n" + shown);
+            }
+            Thread.sleep(20);
+            shown = screen();
+        }
+        return shown;
+    }
+
+    protected void tap(String label) {
+        idle();
+        assertTrue("no button " + label + " on:\n" + zu0.screenText(activity), zu0.click(activity, label, 0));
+        idle();
+    }
+}
