@@ -16,7 +16,7 @@ public final class y00 {
 
     // Guava Futures.getDone (NotificationTask).
     public static Object u(p0 future) throws ExecutionException {
-        return future.getDone();
+        return com.google.common.util.concurrent.Futures.getDone(future);
     }
 
     // ktor unwrapCancellationException (ScreenLambda case 23).
