@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 /** SizeKt: fillMaxSize ({@code b}), fillMaxWidth(fraction) and size(dp). */
 public final class m23 {
-    public static final gp0 b = new gp0(kz1.b, true, true, 1f);
+    public static final gp0 b = new gp0(kz1.b, md0.Both, 1f);
 
     public static nz1 b(nz1 modifier, float fraction) {
-        return new gp0(modifier, true, false, fraction);
+        return new gp0(modifier, md0.Horizontal, fraction);
     }
 
     public static nz1 d(nz1 modifier, float dp) {

@@ -2,7 +2,7 @@
 // Each pass runs the whole composition and builds real Android views into the host view (text -> TextView,
 // button/chip -> Button, column -> vertical LinearLayout in a ScrollView, box/node -> FrameLayout,
 // image -> ImageView). Remembered slots are kept per group by call order; a changed i32 that was read
-// during a pass runs the pass again on the main looper. No layout engine, no animation, no skipping.
+// during a pass runs the pass again on the main looper. Layout modifiers measure through ModifierLayer; no animation, no skipping.
 package unnamed;
 
 import android.app.Activity;
@@ -292,7 +292,7 @@ public final class zu0 extends Composer {
         return last;
     }
 
-    /** Column (ScalingLazyColumn): a vertical LinearLayout in a ScrollView; end it with p(true). */
+    /** Column: a vertical LinearLayout in a ScrollView; end it with p(true). */
     public LinearLayout column() {
         ScrollView scroll = new ScrollView(host.getContext());
         add(scroll);
@@ -301,6 +301,19 @@ public final class zu0 extends Composer {
         scroll.addView(column);
         V(-1);
         nodes.add(column);
+        return column;
+    }
+
+    /** ScalingLazyColumn (wear defaults: contentPadding 10.dp horizontal, viewport offset maxHeight / 20 px). */
+    public LinearLayout list() {
+        LinearLayout column = column();
+        ModifierLayer.wrap((View) column.getParent(), (scope, measurable, constraints) -> {
+            float extra = (int) (k10.g(constraints) / 20f) / scope.getDensity();
+            ic2 padding = new CombinedPaddingValues(new kc2(10f, 0f, 10f, 0f), extra);
+            jf1 direction = scope.getLayoutDirection();
+            column.setPadding(scope.F(padding.a(direction)), scope.F(padding.c()), scope.F(padding.b(direction)), scope.F(padding.d()));
+            return (oq1) new ShadowDrawer(extra).g(scope, measurable, new k10(constraints));
+        });
         return column;
     }
 

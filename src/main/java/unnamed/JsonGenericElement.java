@@ -50,7 +50,7 @@ public final class JsonGenericElement implements GenericElement
             final int capacity = ChannelReceiver.collectionSizeOrDefault(entrySet, 10);
             final ArrayList list = new ArrayList<KeyValuePair>(capacity);
             for (final Map.Entry<String, JsonElement> entry : entrySet) {
-                list.add(new KeyValuePair(entry.getKey(), new JsonGenericElement(entry.getValue(), this.json, this.elementSerializer)));
+                list.add(new kotlin.Pair(entry.getKey(), new JsonGenericElement(entry.getValue(), this.json, this.elementSerializer)));
             }
             return list;
         }

@@ -53,7 +53,7 @@ public final class MapElement implements GenericElement {
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            list.add(new pd2(key, value));
+            list.add(new kotlin.Pair(key, value));
         }
         return list;
     }

@@ -52,7 +52,7 @@ public final class iv {
         int tab = s.tab;
         hi.e((scope, continuation) -> onSelectTab.b(tab), c, wi3.a);
         zv2 list = new zv2(new dw2(), uv2.a);
-        c.column();
+        c.list();
         c.row();
         c.button(() -> onSelectTab.b(0), new ScreenLambda((byte) 15), ql.a);
         c.button(() -> onSelectTab.b(1), new ScreenLambda((byte) 16), ql.a);
@@ -98,7 +98,7 @@ public final class iv {
     // Menu page (MenuScreen): Account, Cache, the About items with the server version, and back to Home.
     public static void e(UiState s, rt0 toAccount, rt0 toCache, rt0 back, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
-        c.column();
+        c.list();
         c.button(toAccount, "账号", ql.a);
         c.button(toCache, "缓存管理", ql.a);
         c.item(list, 0, new ScreenLambda((byte) 20));

@@ -47,7 +47,7 @@ public final class t60 {
     // 退出登录 when signed in; back to Menu.
     public static void i(UiState s, rt0 toLogin, rt0 toFavorites, rt0 toPlaylists, rt0 back, rt0 onLogout, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
-        c.column();
+        c.list();
         if (kotlin.text.StringsKt.isBlank(s.token)) {
             c.item(list, 0, new ScreenLambda((byte) 5));
             c.button(toLogin, new ScreenLambda((byte) 6), ql.a);
@@ -65,7 +65,7 @@ public final class t60 {
     // status, 刷新 and back.
     public static void e(UiState s, rt0 onRefresh, rt0 onBack, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
-        c.column();
+        c.list();
         if (s.qrLoading) {
             c.item(list, 0, new ScreenLambda((byte) 3));
         }
@@ -93,7 +93,7 @@ public final class t60 {
     public static void b(UiState s, rt0 onBack, tt0 onPlay, tt0 onDownload, rt0 onRefresh, zu0 c, int changed) {
         hi.e((scope, continuation) -> onRefresh.a(), c, wi3.a);
         zv2 list = new zv2(new dw2(), uv2.a);
-        c.column();
+        c.list();
         if (s.libraryLoading) {
             c.item(list, 0, new ScreenLambda((byte) 8));
         } else if (s.favorites.isEmpty()) {
@@ -110,7 +110,7 @@ public final class t60 {
     public static void h(UiState s, rt0 onBack, tt0 onOpen, rt0 onRefresh, zu0 c, int changed) {
         hi.e((scope, continuation) -> onRefresh.a(), c, wi3.a);
         zv2 list = new zv2(new dw2(), uv2.a);
-        c.column();
+        c.list();
         if (s.libraryLoading) {
             c.item(list, 0, new ScreenLambda((byte) 0));
         } else if (s.playlists.isEmpty()) {
