@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 // Merged static holder (R8): unrelated members for different callers.
-// TODO(A): minimal declaration made by E for StateMachineBlock; A owns q73.
 public final class q73 {
     private q73() {
     }

@@ -3,9 +3,7 @@ package com.dorratix.music.wear;
 import static org.junit.Assert.*;
 
 import android.content.SharedPreferences;
-import java.util.List;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 public class AccountTest extends AppTestBase {
     private String openLogin() throws InterruptedException {
@@ -17,9 +15,7 @@ public class AccountTest extends AppTestBase {
         String shown = waitFor("等待手机扫码");
         assertFalse(shown, shown.contains("data:image"));
         assertTrue(activity.i().state.getValue().qrImage.startsWith("data:image"));
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("NekoQr");
-        String msg = logs.get(logs.size() - 1).msg;
-        return msg.substring(msg.indexOf("sid=") + 4, msg.indexOf(' ', msg.indexOf("sid=")));
+        return lastQrSession();
     }
 
     // QR login (create, phone confirms, claim, saved, Account shows Alice), restored at a second start, logout.

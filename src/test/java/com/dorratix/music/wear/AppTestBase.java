@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import org.junit.Before;
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import server.MusicServer;
 import unnamed.zu0;
 
@@ -58,5 +60,12 @@ public abstract class AppTestBase {
         idle();
         assertTrue("no button " + label + " on:\n" + zu0.screenText(activity), zu0.click(activity, label, 0));
         idle();
+    }
+
+    /** The id of the QR session the app created last, from its "create sid=..." log line. */
+    protected String lastQrSession() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("NekoQr");
+        String msg = logs.get(logs.size() - 1).msg;
+        return msg.substring(msg.indexOf("sid=") + 4, msg.indexOf(' ', msg.indexOf("sid=")));
     }
 }
