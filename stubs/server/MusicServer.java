@@ -7,7 +7,7 @@
 //
 // Beyond the app's calls it offers the phone's part of the QR login:
 //   POST /api/user/qrlogin/confirm?sessionId=<sid>&token=<user token>   (no nonce), also confirm(sid, token);
-// and, for tests, expire(sid), setDifficulty(bits), setQrExpiresIn(s), liveNonces() and solve(seed, bits).
+// and, for tests, expire(sid), liveNonces() and solve(seed, bits).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -118,16 +118,6 @@ public final class MusicServer {
     public boolean expire(String sessionId) {
         QrSession s = sessions.get(sessionId);
         return s != null && s.finish("expired", null);
-    }
-
-    /** Leading zero bits (0..256) the proof-of-work of challenges issued from now on must reach. */
-    public void setDifficulty(int bits) {
-        difficulty = Math.max(0, Math.min(256, bits));
-    }
-
-    /** Lifetime in seconds of QR sessions created from now on. */
-    public void setQrExpiresIn(int seconds) {
-        qrExpiresIn = seconds;
     }
 
     /** Nonces issued and not used yet. */

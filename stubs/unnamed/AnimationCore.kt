@@ -1,12 +1,10 @@
-// Stand-in for Compose animation-core: a float AnimationState, animateDecay (animateState), animate, an
-// exponential decay spec and a spring spec. Frames come from a fixed 16 ms frame clock: each frame yields to
+// Stand-in for Compose animation-core: a float AnimationState, animateDecay (animateState), animate, a
+// decay spec interface and a spring spec. Frames come from a fixed 16 ms frame clock: each frame yields to
 // the dispatcher once, so the animation can be cancelled between frames.
 package unnamed
 
 import kotlin.math.abs
 import kotlin.math.exp
-import kotlin.math.ln
-import kotlin.math.max
 import kotlin.math.sqrt
 import kotlinx.coroutines.yield
 
@@ -17,27 +15,6 @@ interface FloatDecaySpec {
     fun valueAt(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float
     fun velocityAt(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float
     fun durationNanos(initialValue: Float, initialVelocity: Float): Long
-}
-
-/** FloatExponentialDecaySpec: the velocity falls as exp(friction * t). */
-class ExponentialDecaySpec(frictionMultiplier: Float = 1f, absVelocityThreshold: Float = 0.1f) : FloatDecaySpec {
-    val absVelocityThreshold: Float = max(0.0000001f, abs(absVelocityThreshold))
-    private val friction: Float = -4.2f * max(0.0001f, frictionMultiplier)
-
-    override fun valueAt(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float {
-        val playTimeMillis = playTimeNanos / 1_000_000
-        return initialValue - initialVelocity / friction + initialVelocity / friction * exp(friction * playTimeMillis / 1000f)
-    }
-
-    override fun velocityAt(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float {
-        val playTimeMillis = playTimeNanos / 1_000_000
-        return initialVelocity * exp(playTimeMillis / 1000f * friction)
-    }
-
-    override fun durationNanos(initialValue: Float, initialVelocity: Float): Long {
-        if (abs(initialVelocity) <= absVelocityThreshold) return 0L
-        return (1000f * ln(absVelocityThreshold / abs(initialVelocity)) / friction).toLong() * 1_000_000
-    }
 }
 
 /** spring(dampingRatio, stiffness) for floats; the default is spring(): no bounce, medium stiffness. */
@@ -109,10 +86,8 @@ fun animationState(initialValue: Float, initialVelocity: Float): DecayAnimationS
     DecayAnimationState(initialValue, initialVelocity)
 
 /**
- * AnimationState.animateDecay(spec, sequentialAnimation, block): decays from the state's value and
- * velocity, updating the state and calling [block] each frame (the first at play time 0) until the
- * decay ends or the block cancels it. With [sequentialAnimation] the play time continues from the
- * state's last frame.
+ * AnimationState.animateDecay(spec, sequentialAnimation, block): calls [block] each frame (the first at
+ * play time 0) until the decay ends or the block cancels it.
  */
 suspend fun animateState(
     state: DecayAnimationState,

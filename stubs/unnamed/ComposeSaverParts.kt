@@ -37,8 +37,6 @@ class RegistryMap {
         return -1
     }
 
-    operator fun get(key: Any?): Any? = find(key).let { if (it < 0) null else values[it] }
-
     operator fun set(key: Any?, value: Any?) {
         var slot = find(key)
         if (slot < 0) {
@@ -47,16 +45,6 @@ class RegistryMap {
             setByte(slot, ((key?.hashCode() ?: 0) and 0x7F).toLong())
         }
         values[slot] = value
-    }
-
-    fun remove(key: Any?): Any? {
-        val slot = find(key)
-        if (slot < 0) return null
-        val old = values[slot]
-        keys[slot] = null
-        values[slot] = null
-        setByte(slot, 0x80)
-        return old
     }
 
     private fun grow(): Int {
@@ -97,12 +85,6 @@ object ScreenContent {
 
 /** The receiver scope a ScreenContent body runs in. */
 object ContentScope
-
-/** Composer.shouldExecute: whether a restartable group runs (zu0.N). */
-fun zu0.shouldExecute(parametersChanged: Int, flags: Boolean): Boolean = N(parametersChanged, flags)
-
-/** Composer.skipToGroupEnd (zu0.Q). */
-fun zu0.skipToGroupEnd() = Q()
 
 /** SaverScope: whether a value can go into the saved state. */
 fun interface SaveScope {

@@ -20,10 +20,6 @@ public final class KeyedStore {
         }
     }
 
-    public final StoredModel get(String key) {
-        return (StoredModel) this.map.get(key);
-    }
-
     public final void clear() {
         ArrayList models = new ArrayList(this.map.values());
         this.map.clear();

@@ -14,10 +14,6 @@ public final class LifecycleRegistry {
         this.owner = owner;
     }
 
-    public int getCurrentState() {
-        return this.state;
-    }
-
     private static int stateAfter(LifecycleStep event) {
         switch (event) {
             case ON_CREATE:

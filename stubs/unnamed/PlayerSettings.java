@@ -60,7 +60,7 @@ public final class PlayerSettings {
     public void D(xt1 item) {
         boolean wasPlaying;
         synchronized (this) {
-            wasPlaying = this.playWhenReady && this.playbackState == STATE_READY;
+            wasPlaying = running();
             this.mediaItem = item;
             this.playbackState = STATE_IDLE;
             this.anchorPositionMs = 0L;
@@ -81,7 +81,7 @@ public final class PlayerSettings {
             if (this.mediaItem == null) {
                 return;
             }
-            wasPlaying = this.playWhenReady && this.playbackState == STATE_READY;
+            wasPlaying = running();
             this.anchorPositionMs = getCurrentPosition();
             this.anchorUptimeMs = SystemClock.uptimeMillis();
             this.playbackState = STATE_READY;
@@ -97,7 +97,7 @@ public final class PlayerSettings {
     public void g(boolean playWhenReady) {
         boolean wasPlaying;
         synchronized (this) {
-            wasPlaying = this.playWhenReady && this.playbackState == STATE_READY;
+            wasPlaying = running();
             this.anchorPositionMs = getCurrentPosition();
             this.anchorUptimeMs = SystemClock.uptimeMillis();
             if (playWhenReady && this.playbackState == STATE_ENDED) {
@@ -117,10 +117,6 @@ public final class PlayerSettings {
         g(false);
     }
 
-    public synchronized boolean getPlayWhenReady() {
-        return this.playWhenReady;
-    }
-
     public int getPlaybackState() {
         checkEnded();
         synchronized (this) {
@@ -131,7 +127,7 @@ public final class PlayerSettings {
     public boolean isPlaying() {
         checkEnded();
         synchronized (this) {
-            return this.playWhenReady && this.playbackState == STATE_READY;
+            return running();
         }
     }
 
@@ -150,7 +146,7 @@ public final class PlayerSettings {
 
     public synchronized long getCurrentPosition() {
         long position = this.anchorPositionMs;
-        if (this.playWhenReady && this.playbackState == STATE_READY) {
+        if (running()) {
             position += SystemClock.uptimeMillis() - this.anchorUptimeMs;
         }
         long duration = getDuration();
@@ -176,25 +172,11 @@ public final class PlayerSettings {
         }
     }
 
-    // stop: keeps the item, back to IDLE.
-    public void stop() {
-        boolean wasPlaying;
-        synchronized (this) {
-            wasPlaying = this.playWhenReady && this.playbackState == STATE_READY;
-            this.anchorPositionMs = getCurrentPosition();
-            this.playbackState = STATE_IDLE;
-        }
-        for (Listener listener : this.listeners) {
-            listener.onPlaybackStateChanged(STATE_IDLE);
-        }
-        notifyPlaying(wasPlaying);
-    }
-
     // Playing up to a known duration ends playback (checked whenever the state is read); the listeners
     // then hear of it.
     private void checkEnded() {
         synchronized (this) {
-            if (!this.playWhenReady || this.playbackState != STATE_READY) {
+            if (!running()) {
                 return;
             }
             long duration = getDuration();
@@ -208,6 +190,10 @@ public final class PlayerSettings {
             listener.onPlaybackStateChanged(STATE_ENDED);
             listener.onIsPlayingChanged(false);
         }
+    }
+
+    private synchronized boolean running() {
+        return this.playWhenReady && this.playbackState == STATE_READY;
     }
 
     private void notifyPlaying(boolean wasPlaying) {

@@ -44,10 +44,6 @@ public abstract class StoredModel {
         onCleared();
     }
 
-    public final boolean isCleared() {
-        return this.cleared;
-    }
-
     private static void closeQuietly(AutoCloseable closeable) {
         try {
             closeable.close();

@@ -19,18 +19,6 @@ public class oq1 {
         this.placementScope = placementScope;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public Map getAlignmentLines() {
-        return alignmentLines;
-    }
-
     public void placeChildren() {
         placementBlock.b(placementScope);
     }

@@ -1,8 +1,6 @@
 // Stand-in for Media3 MediaItem: id, local configuration (URI), clipping, live configuration, metadata.
 package unnamed;
 
-import android.net.Uri;
-
 public final class xt1 {
     public final String mediaId;
     public final nt1 clippingConfiguration;
@@ -26,9 +24,5 @@ public final class xt1 {
 
     public String getArtist() {
         return this.mediaMetadata.artist == null ? null : this.mediaMetadata.artist.toString();
-    }
-
-    public Uri getUri() {
-        return this.localConfiguration == null ? null : this.localConfiguration.uri;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * The body of transformLatest's flowCollect (ChannelFlowTransformLatest$flowCollect$3): collects the
- * upstream flow and runs the transformer on each value into the downstream collector. The previous
- * value's transform is cancelled when a new value comes; here each transform has finished before
- * the upstream emits again, so there is nothing left to cancel.
+ * transformLatest's flowCollect body (ChannelFlowTransformLatest$flowCollect$3): the transformer runs on
+ * each upstream value; each ends before the next value comes, so none is left to cancel.
  */
 public final class CollectBlock {
     public final FlowTransform owner;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -26,47 +25,15 @@ public interface CoroutineCtx extends CoroutineContext {
         return context instanceof CoroutineCtx ? (CoroutineCtx) context : new View(context);
     }
 
-    /** A real coroutine context seen as CoroutineCtx; every operation is the real one. */
-    final class View implements CoroutineCtx {
-        public final CoroutineContext context;
-
+    /** A real coroutine context seen as CoroutineCtx: k30's view, with a plus that stays a CoroutineCtx. */
+    final class View extends k30.View implements CoroutineCtx {
         View(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return this.context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return this.context.fold(initial, operation);
+            super(context);
         }
 
         @Override
         public CoroutineCtx plus(CoroutineContext other) {
-            return of(this.context.plus(other instanceof View ? ((View) other).context : other));
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return this.context.minusKey(key);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof View ? this.context.equals(((View) other).context) : this.context.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return this.context.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return this.context.toString();
+            return of(super.plus(other));
         }
     }
 }

@@ -21,25 +21,37 @@ public final class EntrySetView extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        Iterator<Map.Entry> entries = this.map.backingMap.entrySet().iterator();
-        ValueTransformer transformer = this.map.valueTransform;
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
+        return new Entries(this.map, false);
+    }
 
-            @Override
-            public Object next() {
-                Map.Entry entry = entries.next();
-                return new AbstractMap.SimpleImmutableEntry(entry.getKey(), transformer.transform(entry.getKey(), entry.getValue()));
-            }
+    /** The backing map's entries with transformed values (or, for ValuesView, those values alone). */
+    static final class Entries implements Iterator {
+        private final Iterator<Map.Entry> entries;
+        private final ValueTransformer transformer;
+        private final boolean valuesOnly;
 
-            @Override
-            public void remove() {
-                entries.remove();
-            }
-        };
+        Entries(TransformedMap map, boolean valuesOnly) {
+            this.entries = map.backingMap.entrySet().iterator();
+            this.transformer = map.valueTransform;
+            this.valuesOnly = valuesOnly;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return this.entries.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            Map.Entry entry = this.entries.next();
+            Object value = this.transformer.transform(entry.getKey(), entry.getValue());
+            return this.valuesOnly ? value : new AbstractMap.SimpleImmutableEntry(entry.getKey(), value);
+        }
+
+        @Override
+        public void remove() {
+            this.entries.remove();
+        }
     }
 
     @Override

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals.
  */
-public final class Equality {
-    private Equality() {
+public class Equality {
+    Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -13,13 +13,13 @@ public final class FlowLine {
     public final long span;
     public final Object key;
     public final CrossAxisAlignment verticalAlignment;
-    public final LayoutDir layoutDirection;
+    public final jf1 layoutDirection;
     public final boolean reverse;
     public final int crossAxisSize;
     public final int[] positions;
     public int crossAxisExtent;
 
-    public FlowLine(int index, int laneIndex, List items, long span, Object key, CrossAxisAlignment verticalAlignment, LayoutDir layoutDirection) {
+    public FlowLine(int index, int laneIndex, List items, long span, Object key, CrossAxisAlignment verticalAlignment, jf1 layoutDirection) {
         this.index = index;
         this.items = items;
         this.span = span;
@@ -69,7 +69,7 @@ public final class FlowLine {
             MeasuredChild child = (MeasuredChild) list.get(i);
             int slot = i * 2;
             if (this.reverse) {
-                this.positions[slot] = Math.round((1 + (this.layoutDirection == LayoutDir.Ltr ? 0 : 0 * (-1))) * ((layoutWidth - child.width) / 2.0f));
+                this.positions[slot] = Math.round((1 + (this.layoutDirection == jf1.Ltr ? 0 : 0 * (-1))) * ((layoutWidth - child.width) / 2.0f));
                 slot++;
                 this.positions[slot] = offset;
                 offset += child.height;

@@ -6,9 +6,6 @@ import java.util.List;
 
 // androidx.core WindowInsetsAnimationCompat.Callback.
 public abstract class InsetsAnimationCallback {
-    public static final int DISPATCH_MODE_STOP = 0;
-    public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 1;
-
     public final int dispatchMode;
 
     public InsetsAnimationCallback(int dispatchMode) {

@@ -9,13 +9,11 @@ public final class InsetsAnimationImpl21 extends InsetsAnimationImpl {
     public static final PathInterpolator DEFAULT_INTERPOLATOR = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
 
     private final int typeMask;
-    private final Interpolator interpolator;
     private final long durationMillis;
     private float fraction;
 
     public InsetsAnimationImpl21(int typeMask, Interpolator interpolator, long durationMillis) {
         this.typeMask = typeMask;
-        this.interpolator = interpolator;
         this.durationMillis = durationMillis;
     }
 
@@ -25,18 +23,8 @@ public final class InsetsAnimationImpl21 extends InsetsAnimationImpl {
     }
 
     @Override
-    public Interpolator getInterpolator() {
-        return this.interpolator;
-    }
-
-    @Override
     public long getDurationMillis() {
         return this.durationMillis;
-    }
-
-    @Override
-    public float getFraction() {
-        return this.fraction;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
-import android.view.animation.Interpolator;
 
 // androidx.core WindowInsetsAnimationCompat.Impl30: wraps the platform animation.
 public final class InsetsAnimationImpl30 extends InsetsAnimationImpl {
@@ -17,18 +16,8 @@ public final class InsetsAnimationImpl30 extends InsetsAnimationImpl {
     }
 
     @Override
-    public Interpolator getInterpolator() {
-        return this.wrapped.getInterpolator();
-    }
-
-    @Override
     public long getDurationMillis() {
         return this.wrapped.getDurationMillis();
-    }
-
-    @Override
-    public float getFraction() {
-        return this.wrapped.getFraction();
     }
 
     @Override

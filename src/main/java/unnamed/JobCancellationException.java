@@ -6,9 +6,9 @@ import kotlinx.coroutines.CopyableThrowable;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable
 {
-    public final transient RequestErrorSink job;
+    public final transient zb1 job;
     
-    public JobCancellationException(final String s, final Throwable cause, final RequestErrorSink job) {
+    public JobCancellationException(final String s, final Throwable cause, final zb1 job) {
         super(s);
         this.job = job;
         if (cause != null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 // Holds a kotlinx.serialization Json instance (JsonImpl) under the name the view model uses.
@@ -14,9 +13,5 @@ public final class JsonCodecImpl {
 
     public Object decode(DeserializationStrategy deserializer, String text) {
         return this.json.decodeFromString(deserializer, text);
-    }
-
-    public String encode(SerializationStrategy serializer, Object value) {
-        return this.json.encodeToString(serializer, value);
     }
 }

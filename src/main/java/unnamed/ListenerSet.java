@@ -17,10 +17,6 @@ public final class ListenerSet {
         this.listeners.add(listener);
     }
 
-    public final void remove(Listener listener) {
-        this.listeners.remove(listener);
-    }
-
     public final void sendEvent(int eventFlag, ControllerEvent event) {
         for (Listener listener : this.listeners) {
             event.invoke(listener);

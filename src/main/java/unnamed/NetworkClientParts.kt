@@ -21,15 +21,8 @@ class NetworkRequest(
     val body: ByteArray? = null,
 )
 
-/** An HTTP response: status code, send/receive times, headers and the body's source. */
-class NetworkResponse(
-    val code: Int,
-    val requestMillis: Long,
-    val responseMillis: Long,
-    val headers: Map<String, List<String>>,
-    val body: BufferedSource?,
-    val delegate: Any?,
-)
+/** An HTTP response: status code and the body's source. */
+class NetworkResponse(val code: Int, val body: BufferedSource?)
 
 /** The OkHttp request for a NetworkRequest. */
 fun NetworkRequest.toHttpRequest(): Request = Request.Builder()
@@ -39,21 +32,14 @@ fun NetworkRequest.toHttpRequest(): Request = Request.Builder()
     .build()
 
 /** The NetworkResponse of an OkHttp response (read it before the response is closed). */
-fun Response.toNetworkResponse(): NetworkResponse = NetworkResponse(
-    code = code,
-    requestMillis = sentRequestAtMillis,
-    responseMillis = receivedResponseAtMillis,
-    headers = headers.toMultimap(),
-    body = body.source(),
-    delegate = this,
-)
+fun Response.toNetworkResponse(): NetworkResponse = NetworkResponse(code, body.source())
 
 /**
  * R8-merged OkHttp callbacks, chosen by kind. Kind 9 (okhttp-coroutines executeAsync): the call's
  * response resumes the continuation (closed if the coroutine was cancelled meanwhile); a failure
  * resumes it with the exception.
  */
-class ContinuationCallback(val continuation: CancellableContinuation<Response>, val kind: Int) : Callback {
+class ContinuationCallback(private val continuation: CancellableContinuation<Response>, val kind: Int) : Callback {
     override fun onResponse(call: Call, response: Response) {
         continuation.resume(response) { _, value, _ -> value.close() }
     }

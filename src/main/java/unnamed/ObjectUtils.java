@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals.
+ * kotlin.jvm.internal.Intrinsics.areEqual under a second name: Equality's.
  */
-public final class ObjectUtils {
+public final class ObjectUtils extends Equality {
     private ObjectUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -27,15 +27,6 @@ public final class OrderedStringMap {
         return -1;
     }
 
-    public final Object get(Object key) {
-        int slot = slotOf(key);
-        return slot < 0 ? null : this.values[slot];
-    }
-
-    public final boolean containsKey(Object key) {
-        return slotOf(key) >= 0;
-    }
-
     /** Stores value under key; a key already present (in any case) keeps its place and spelling. */
     public final Object put(String key, Object value) {
         int slot = slotOf(key);

@@ -24,10 +24,6 @@ public final class ParsableBytes {
         return this.position;
     }
 
-    public final int bytesLeft() {
-        return this.limit - this.position;
-    }
-
     public final char peekChar(int offset, ByteOrder order) {
         int first = this.data[this.position + offset] & 0xFF;
         int second = this.data[this.position + offset + 1] & 0xFF;

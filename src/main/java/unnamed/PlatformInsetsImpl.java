@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 import java.util.List;
 
 // androidx.core WindowInsetsCompat.Impl34 (Impl20 holds mPlatformInsets).
-public class PlatformInsetsImpl {
+public abstract class PlatformInsetsImpl {
     public final InsetsCompat host;
     public final WindowInsets platformInsets;
 
@@ -16,14 +16,9 @@ public class PlatformInsetsImpl {
     }
 
     /** initTypeBoundingRectsMaps */
-    public void reset() {
-    }
+    public abstract void reset();
 
-    public List<Rect> getBoundingRects(int typeMask) {
-        return platformInsets.getBoundingRects(InsetsTypes.toPlatform(typeMask));
-    }
+    public abstract List<Rect> getBoundingRects(int typeMask);
 
-    public List<Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
-        return platformInsets.getBoundingRectsIgnoringVisibility(InsetsTypes.toPlatform(typeMask));
-    }
+    public abstract List<Rect> getBoundingRectsIgnoringVisibility(int typeMask);
 }

@@ -25,10 +25,6 @@ public final class PlayerCommands {
         return Arrays.binarySearch(this.commands, command) >= 0;
     }
 
-    public final int size() {
-        return this.commands.length;
-    }
-
     /** The commands in both sets. */
     public final PlayerCommands intersect(PlayerCommands other) {
         int[] common = new int[Math.min(this.commands.length, other.commands.length)];

@@ -15,7 +15,7 @@ class QueryHost(
 )
 
 /** A request QueryRunner passes along with each value. */
-class QueryRequest(val key: Any?)
+class QueryRequest
 
 /**
  * QueryRunner's collector (merged FlowCollector, tag 0): each value cancels the handling of the previous

@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-// kotlin.jvm.internal.Intrinsics under the name UiState uses.
-public final class RuntimeChecks {
+// kotlin.jvm.internal.Intrinsics under the name UiState uses (areEqual is Equality's).
+public final class RuntimeChecks extends Equality {
     private RuntimeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

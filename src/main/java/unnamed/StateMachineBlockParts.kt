@@ -340,25 +340,9 @@ object r33 {
     @JvmField
     val j = Current()
 
-    /** Called with the set of states changed by an advanced global snapshot. */
-    @JvmField
-    val applyObservers = java.util.concurrent.CopyOnWriteArrayList<(Set<Any>) -> Unit>()
-
-    /** Records that a state was changed in the current global snapshot. */
-    fun recordModified(state: Any) {
-        synchronized(c) { j.h!!.modified.add(state) }
-    }
-
-    /** advanceGlobalSnapshot: opens a new global snapshot and hands the old one's changes to the observers. */
+    /** advanceGlobalSnapshot: opens a new global snapshot. */
     fun c() {
-        val changes = synchronized(c) {
-            val old = j.h!!
-            j.h = GlobalSnapshot()
-            old.modified
-        }
-        if (changes.isNotEmpty()) {
-            for (observer in applyObservers) observer(changes)
-        }
+        synchronized(c) { j.h = GlobalSnapshot() }
     }
 }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
-import java.util.Map;
 
 /**
  * The values of a TransformedMap (Guava's Maps.Values): each key's transformed value, in the backing
@@ -17,23 +16,7 @@ public final class ValuesView extends AbstractCollection {
 
     @Override
     public final Iterator iterator() {
-        Iterator<Map.Entry> entries = this.map.entrySet().iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return entries.next().getValue();
-            }
-
-            @Override
-            public void remove() {
-                entries.remove();
-            }
-        };
+        return new EntrySetView.Entries(this.map, true);
     }
 
     @Override

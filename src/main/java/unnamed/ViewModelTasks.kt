@@ -22,10 +22,11 @@ import kotlin.coroutines.Continuation
 
 // The view model's coroutine bodies. Each takes the (unused) completion its Java callers pass.
 
-/**
- * Startup work of the view model. Tag 0: the server version into serverVersion. Tag 1: the song
- * list of the selected Home tab (0 ranking, 1 latest) into songs, with loading and error.
- */
+/** Runs block; a failure other than cancellation goes to onError. */
+private inline fun <T> catching(onError: (Exception) -> T, block: () -> T): T =
+    try { block() } catch (e: CancellationException) { throw e } catch (e: Exception) { onError(e) }
+
+// Tag 0: the server version into serverVersion. Tag 1: the selected Home tab's songs (0 ranking, 1 latest).
 class ViewModelTask(
     private val viewModel: MusicPlayerViewModel,
     completion: Continuation<*>?,
@@ -34,28 +35,20 @@ class ViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         if (tag.toInt() == 0) {
-            val version = try {
-                MusicApi.getVersion()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                null
-            }
+            val version = catching({ null }) { MusicApi.getVersion() }
             if (version != null) state.update { it.copy(serverVersion = version) }
             return
         }
         val tab = state.value.tab
         state.update { it.copy(loading = true, error = null) }
-        try {
-            val songs = if (tab == 0) MusicApi.getRanking(SONG_LIMIT) else MusicApi.getLatestMusic(SONG_LIMIT)
-            // A newer tab selection owns the list; this result is then dropped.
-            state.update { if (it.tab == tab) it.copy(songs = songs, loading = false) else it }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
+        // A newer tab selection owns the list; this result is then dropped.
+        catching({ e ->
             state.update {
                 if (it.tab == tab) it.copy(error = e.message ?: "\u52a0\u8f7d\u5931\u8d25", loading = false) else it
             }
+        }) {
+            val songs = if (tab == 0) MusicApi.getRanking(SONG_LIMIT) else MusicApi.getLatestMusic(SONG_LIMIT)
+            state.update { if (it.tab == tab) it.copy(songs = songs, loading = false) else it }
         }
     }
 
@@ -64,9 +57,7 @@ class ViewModelTask(
     }
 }
 
-/**
- * ReplayUpdateCoroutine run as a task: tag 1 refreshes the cache numbers and cached songs.
- */
+// ReplayUpdateCoroutine run as a task (tag 1: refresh the cache numbers and songs).
 class SessionTask(
     private val viewModel: MusicPlayerViewModel,
     completion: Continuation<*>?,
@@ -77,9 +68,7 @@ class SessionTask(
     }
 }
 
-/**
- * CollectionLoader run as a task: tag 0 loads the favorites, tag 1 the playlists.
- */
+// CollectionLoader run as a task: tag 0 favorites, tag 1 playlists.
 class PrefetchTask(
     private val viewModel: MusicPlayerViewModel,
     private val token: String,
@@ -91,11 +80,8 @@ class PrefetchTask(
     }
 }
 
-/**
- * The position ticker: while a song is current it copies the player's position and duration into
- * the state (the song's own duration when the player does not know it) and sets lyricIndex to the
- * last lyric line whose time is not after the position (-1 when none).
- */
+// The position ticker: player position and duration (else the song's) into the state, and lyricIndex =
+// the last lyric line not after the position (-1 when none).
 class StateObserverTask(
     private val tag: Int,
     completion: Continuation<*>?,
@@ -125,11 +111,7 @@ class StateObserverTask(
     }
 }
 
-/**
- * download(Music): asks for the audio URL, fetches the file into the download directory as
- * "<id>.mp3", adds the song to the cached-songs index and refreshes the cache numbers. A failure
- * goes to error. The id leaves downloadingIds either way.
- */
+// download(Music): fetches the audio into "<id>.mp3" in the download directory and indexes it.
 class MusicJob(
     private val viewModel: MusicPlayerViewModel,
     private val music: Music,
@@ -139,38 +121,33 @@ class MusicJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         try {
-            val url = MusicApi.getAudioUrl(music.id, "hq")
-            val response = MusicApi.httpClient.get(url)
-            if (!response.status.isSuccess()) error("\u4e0b\u8f7d\u5931\u8d25\uff08${response.status.value}\uff09")
-            val bytes = response.bodyAsBytes()
-            withContext(Dispatchers.IO) {
-                val dir = viewModel.getCacheDir()
-                dir.mkdirs()
-                // Written aside first, so a half-written file is never taken for a cached song.
-                val part = File(dir, "download-${music.id}.part")
-                part.writeBytes(bytes)
-                val target = File(dir, "${music.id}.mp3")
-                if (!part.renameTo(target)) {
-                    part.copyTo(target, overwrite = true)
-                    part.delete()
+            catching({ e -> state.update { it.copy(error = e.message ?: "\u4e0b\u8f7d\u5931\u8d25") } }) {
+                val url = MusicApi.getAudioUrl(music.id, "hq")
+                val response = MusicApi.httpClient.get(url)
+                if (!response.status.isSuccess()) error("\u4e0b\u8f7d\u5931\u8d25\uff08${response.status.value}\uff09")
+                val bytes = response.bodyAsBytes()
+                withContext(Dispatchers.IO) {
+                    val dir = viewModel.getCacheDir()
+                    dir.mkdirs()
+                    // Written aside first, so a half-written file is never taken for a cached song.
+                    val part = File(dir, "download-${music.id}.part")
+                    part.writeBytes(bytes)
+                    val target = File(dir, "${music.id}.mp3")
+                    if (!part.renameTo(target)) {
+                        part.copyTo(target, overwrite = true)
+                        part.delete()
+                    }
                 }
+                CacheIndex.add(viewModel, music)
+                ReplayUpdateCoroutine(viewModel, 1)()
             }
-            CacheIndex.add(viewModel, music)
-            ReplayUpdateCoroutine(viewModel, 1)()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.update { it.copy(error = e.message ?: "\u4e0b\u8f7d\u5931\u8d25") }
         } finally {
             state.update { it.copy(downloadingIds = LinkedHashSet(it.downloadingIds as Set<Int>).apply { remove(music.id) }) }
         }
     }
 }
 
-/**
- * The cache screen's commands. Tag 0 deletes the files of the given ids (PrefixFileDeleter) and
- * drops them from the index; tag 1 deletes every cached file and the index. Both then refresh.
- */
+// The cache screen's commands: tag 0 deletes the given ids (PrefixFileDeleter), tag 1 everything.
 class CacheTask(
     private val viewModel: MusicPlayerViewModel,
     private val ids: Set<Int>,
@@ -195,9 +172,7 @@ class CacheTask(
     }
 }
 
-/**
- * Loads the songs of one playlist into playlistSongs, with libraryLoading and error.
- */
+// Loads one playlist's songs into playlistSongs.
 class PlaylistSongsTask(
     private val viewModel: MusicPlayerViewModel,
     private val playlistId: Int,
@@ -207,21 +182,14 @@ class PlaylistSongsTask(
         val state = viewModel.state
         val token = state.value.token
         state.update { it.copy(playlistSongs = emptyList(), libraryLoading = true, error = null) }
-        try {
+        catching({ e -> state.update { it.copy(error = e.message ?: "\u83b7\u53d6\u6b4c\u5355\u6b4c\u66f2\u5931\u8d25", libraryLoading = false) } }) {
             val songs = MusicApi.getPlaylistMusic(playlistId, token)
             state.update { it.copy(playlistSongs = songs, libraryLoading = false) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.update { it.copy(error = e.message ?: "\u83b7\u53d6\u6b4c\u5355\u6b4c\u66f2\u5931\u8d25", libraryLoading = false) }
         }
     }
 }
 
-/**
- * The QR status listener bound to the view model and the QR code being watched: status text per
- * status; on "confirmed" the claim (StateMachineBlock tag 11) runs.
- */
+// The QR status listener of the view model; on "confirmed" the claim (StateMachineBlock tag 11) runs.
 class BoundCallback(
     private val viewModel: MusicPlayerViewModel,
     private val qr: QrCreateData,
@@ -248,9 +216,7 @@ class BoundCallback(
     }
 }
 
-/**
- * The cached-songs index file (a JSON list of Music), changed under one lock.
- */
+// The cached-songs index file (a JSON list of Music), changed under one lock.
 object CacheIndex {
     private val mutex = Mutex()
     private val json = Json { ignoreUnknownKeys = true }

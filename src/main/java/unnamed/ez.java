@@ -10,7 +10,6 @@ public abstract class ez implements cj {
     /** eventHandler, set when the source is prepared. */
     public Handler j;
     private final HashMap<Object, cj> childSources = new HashMap<>();
-    private a80 mediaTransferListener;
 
     /** getMediaPeriodIdForChildMediaPeriodId */
     public abstract qx1 t(Object id, qx1 mediaPeriodId);
@@ -27,12 +26,6 @@ public abstract class ez implements cj {
     /** getWindowIndexForChildWindowIndex */
     public abstract int v(int windowIndex, Object id);
 
-    /** prepareSource: keeps the transfer listener and prepares the subclass. */
-    public final void prepareSource(a80 mediaTransferListener) {
-        this.mediaTransferListener = mediaTransferListener;
-        l(mediaTransferListener);
-    }
-
     /** prepareChildSource: a child with a known timeline reports it at once. */
     public final void x(Object id, cj mediaSource) {
         if (this.childSources.containsKey(id)) {
@@ -43,12 +36,5 @@ public abstract class ez implements cj {
         if (timeline != null) {
             w(id, mediaSource, timeline);
         }
-    }
-
-    /** releaseSourceInternal */
-    public final void releaseSource() {
-        this.childSources.clear();
-        this.j = null;
-        this.mediaTransferListener = null;
     }
 }

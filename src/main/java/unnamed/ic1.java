@@ -1,11 +1,9 @@
 package unnamed;
 
 // media3 JpegMotionPhotoExtractor. Sniff: SOI, then (after an optional APP0 segment) an APP1 segment.
-// Reading hands the still image on as one sample.
-public final class ic1 implements co0 {
-    private final z13 still = new z13(0xFFD8, 2, "image/jpeg");
-
+public final class ic1 extends oy0 {
     public ic1() {
+        super(new z13(0xFFD8, 2, "image/jpeg"));
     }
 
     private static int peekShort(do0 input) {
@@ -14,11 +12,6 @@ public final class ic1 implements co0 {
             return -1;
         }
         return ((bytes[0] & 0xFF) << 8) | (bytes[1] & 0xFF);
-    }
-
-    @Override
-    public void a() {
-        this.still.a();
     }
 
     @Override
@@ -36,20 +29,5 @@ public final class ic1 implements co0 {
             marker = peekShort(input);
         }
         return marker == 0xFFE1;
-    }
-
-    @Override
-    public void c(long position, long timeUs) {
-        this.still.c(position, timeUs);
-    }
-
-    @Override
-    public int e(do0 input, tp0 seekPosition) {
-        return this.still.e(input, seekPosition);
-    }
-
-    @Override
-    public void f(eo0 output) {
-        this.still.f(output);
     }
 }

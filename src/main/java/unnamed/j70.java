@@ -9,8 +9,4 @@ public final class j70 {
     public j70(MediaSessionService service) {
         this.service = service;
     }
-
-    public final void onNotificationRefreshRequired(xu1 session) {
-        this.service.onUpdateNotification(session, false);
-    }
 }

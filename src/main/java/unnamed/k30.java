@@ -20,7 +20,7 @@ public interface k30 extends CoroutineContext {
     }
 
     /** A real coroutine context seen as k30; every operation is the real one. */
-    final class View implements k30 {
+    class View implements k30 {
         public final CoroutineContext context;
 
         View(CoroutineContext context) {

@@ -13,8 +13,4 @@ public final class ln1 {
     public final void d(long key) {
         this.array.remove(key);
     }
-
-    public final void put(long key, Object value) {
-        this.array.put(key, value);
-    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-// media3 HeicMotionPhotoExtractor. Reading hands the still image on as one sample.
-public final class oy0 implements co0 {
-    private final z13 still = new z13(-1, -1, "image/heif");
+// media3 HeicMotionPhotoExtractor (ic1, the JPEG one, extends it). Reading hands the still image on as one sample.
+public class oy0 implements co0 {
+    private final z13 still;
 
     public oy0() {
+        this(new z13(-1, -1, "image/heif"));
+    }
+
+    oy0(z13 still) {
+        this.still = still;
     }
 
     @Override

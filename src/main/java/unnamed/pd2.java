@@ -12,14 +12,6 @@ public final class pd2 implements Serializable {
         this.b = second;
     }
 
-    public final Object getFirst() {
-        return this.a;
-    }
-
-    public final Object getSecond() {
-        return this.b;
-    }
-
     public final kotlin.Pair toPair() {
         return new kotlin.Pair(this.a, this.b);
     }

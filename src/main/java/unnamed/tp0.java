@@ -2,5 +2,4 @@ package unnamed;
 
 // media3 PositionHolder
 public final class tp0 {
-    public long position;
 }

@@ -18,10 +18,6 @@ public final class xu1 {
         return this.a.t;
     }
 
-    public final d03 getToken() {
-        return this.a.j;
-    }
-
     public final void release() {
         this.a.release();
     }

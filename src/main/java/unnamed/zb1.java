@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 /**
- * kotlinx.coroutines.Job under its shrunk name: g(cause) is cancel(cause).
+ * kotlinx.coroutines.Job under its shrunk name (also JobCancellationException's job): g(cause) is cancel(cause).
  */
 public final class zb1 {
     public final Job job;

@@ -14,7 +14,7 @@ class LayoutPartsTest {
     // wrapContent: cross minimum relaxed, clamped, child centred
     @Test fun alignedMeasurePolicy() {
         val p = AlignedMeasurePolicy()
-        p.orientation = Axis.Horizontal
+        p.orientation = md0.Horizontal
         p.alignment = AlignmentFunction { z, _ -> z shr 33 shl 32 }
         var ch: MeasuredChild? = null
         val r = p.measure(s, { g = it; MeasuredChild(40, 10, it).also { ch = it } }, l10.a(100, 200, 30, 80))

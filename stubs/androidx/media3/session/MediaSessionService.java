@@ -10,9 +10,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import unnamed.NotificationTask;
 import unnamed.ek3;
@@ -77,12 +75,6 @@ public abstract class MediaSessionService extends Service {
             }
         }
         ek3.I(mainHandler(), new NotificationTask(this, session, (byte) 1));
-    }
-
-    public final List<xu1> getSessions() {
-        synchronized (this.lock) {
-            return new ArrayList<>(this.sessions.values());
-        }
     }
 
     public final boolean isSessionAdded(xu1 session) {

@@ -19,21 +19,16 @@ import unnamed.i32;
 import unnamed.jw2;
 import unnamed.zu0;
 
-/**
- * The app's single activity (androidx ComponentActivity is merged into it through HostActivity). The
- * view model lives in the activity's ViewModelStore and survives configuration changes.
- */
+// The app's single activity (androidx ComponentActivity is merged into it through HostActivity).
 public final class MainActivity extends HostActivity {
     public static int E;
 
-    // ---- UI half (helper B1): D, screen state, navigation and back handling. ----
     /** The open playlist's title (mutableStateOf<String?>), shown by the PlaylistSongs screen. */
     public final i32 D = new i32(null);
     /** The screen shown (a jw2); the Player shows over it while the state's showPlayer is set. */
     public final i32 screen = new i32(jw2.Home);
     /** The view model's state as the composition reads it (collectAsState). */
     public i32 stateHolder;
-    /** The composition rendering the screens. */
     public zu0 composition;
 
     public MainActivity() {
