@@ -12,7 +12,7 @@ import server.MusicServer;
 import unnamed.ReplayNonceClient;
 
 public class HomeTest extends AppTestBase {
-    // Home: ranking order on open, latest order after tapping 最新 (issue 3).
+    // Home: ranking order on open, latest order after tapping 最新.
     @Test
     public void listsRankingThenLatest() throws Exception {
         start();
