@@ -3,9 +3,10 @@
 // android.app.Activity so Robolectric can start it. Only the members the app and its library parts use.
 package unnamed;
 
+import android.app.Activity;
 import android.os.Bundle;
 
-public abstract class HostActivity extends android.app.Activity implements LifecycleHolder, SavedStateOwner {
+public abstract class HostActivity extends Activity implements LifecycleHolder, SavedStateOwner {
     public LifecycleRegistry lifecycleRegistry;
     public KeyedStore viewModelStore;
     public SavedStateController savedStateController;

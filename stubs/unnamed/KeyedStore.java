@@ -6,11 +6,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class KeyedStore {
-    public final byte kind;
     public final LinkedHashMap map = new LinkedHashMap();
 
     public KeyedStore(byte kind) {
-        this.kind = kind;
     }
 
     public final void put(String key, StoredModel model) {

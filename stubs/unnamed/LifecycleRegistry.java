@@ -27,7 +27,7 @@ public final class LifecycleRegistry {
             case ON_DESTROY:
                 return -1;
             default:
-                throw new IllegalArgumentException("ON_ANY is not a state change");
+                throw new IllegalArgumentException("Not a state change: " + event);
         }
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel: keeps closeables by key (viewModelScope is one of them),
-// closes them and calls onCleared() when its store is cleared.
+// Stand-in for androidx.lifecycle.ViewModel: keeps closeables by key (viewModelScope is one of them) and
+// closes them when its store is cleared.
 package unnamed;
 
 import java.util.ArrayList;
@@ -29,9 +29,6 @@ public abstract class StoredModel {
         }
     }
 
-    protected void onCleared() {
-    }
-
     public final void clear() {
         this.cleared = true;
         ArrayList<AutoCloseable> toClose;
@@ -41,7 +38,6 @@ public abstract class StoredModel {
         for (AutoCloseable closeable : toClose) {
             closeQuietly(closeable);
         }
-        onCleared();
     }
 
     private static void closeQuietly(AutoCloseable closeable) {

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelScopes {
@@ -19,7 +20,7 @@ public final class ViewModelScopes {
             if (existing instanceof JobScope) {
                 return (JobScope) existing;
             }
-            JobScope scope = new JobScope(k30.of(SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null).plus(Dispatchers.getMain().getImmediate())));
+            JobScope scope = new JobScope(k30.of(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate())));
             viewModel.addCloseable(JOB_KEY, scope);
             return scope;
         }

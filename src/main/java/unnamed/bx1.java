@@ -1,11 +1,10 @@
 package unnamed;
 
-// R8 throw for the never-created CallbackAndContract (ActivityResultRegistry.dispatchResult).
+/** Called by ResultRegistry.onActivityResult when a result is already held for the key; it returns, so that call returns false. */
 public final class bx1 {
     private bx1() {
     }
 
     public static void b() {
-        throw new NullPointerException();
     }
 }

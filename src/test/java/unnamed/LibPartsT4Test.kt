@@ -55,7 +55,7 @@ class LibPartsT4Test {
         assertThrows(IllegalStateException::class.java) { LifecycleEventHandler(p, 3).onStateChanged(null, LifecycleStep.ON_START) }
     }
 
-    // ResultRegistry parks a result for a known code once; WindowMetrics equality and bounds copies
+    // ResultRegistry parks a result for a known code, not while one is held; WindowMetrics equality and bounds copies
     @Test fun resultsAndWindow() {
         val r = ResultRegistry()
         r.codeToKey[7] = "k"
@@ -64,6 +64,8 @@ class LibPartsT4Test {
         assertTrue(r.onActivityResult(7, -1, null))
         assertEquals(-1, r.pendingResultsBundle.getParcelable<q4>("k")!!.resultCode)
         assertTrue(r.pendingLaunchKeys.isEmpty())
+        r.pendingResults["k"] = 1
+        assertFalse(r.onActivityResult(7, 0, null))
         val m = WindowMetrics(Rect(0, 0, 10, 20), 2f)
         m.getBounds().offset(3, 3)
         assertEquals(Rect(0, 0, 10, 20), m.getBounds())

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
-// androidx.lifecycle.LifecycleOwner
 public interface LifecycleHolder {
     LifecycleRegistry getLifecycle();
 }

@@ -1,8 +1,8 @@
+// Stand-in for androidx.core WindowInsetsAnimationCompat.Impl30: wraps the platform animation.
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
-// androidx.core WindowInsetsAnimationCompat.Impl30: wraps the platform animation.
 public final class InsetsAnimationImpl30 extends InsetsAnimationImpl {
     public final WindowInsetsAnimation wrapped;
 

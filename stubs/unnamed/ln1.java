@@ -1,8 +1,8 @@
+// Stand-in for androidx.collection.LongSparseArray (a = get, d = remove), handed on to the platform one.
 package unnamed;
 
 import android.util.LongSparseArray;
 
-// androidx.collection.LongSparseArray (a = get, d = remove), handed on to the platform one.
 public final class ln1 {
     private final LongSparseArray<Object> array = new LongSparseArray<>();
 

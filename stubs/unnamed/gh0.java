@@ -1,6 +1,6 @@
+// Stand-in for appcompat DrawableUtils' state sets: a = CHECKED_STATE_SET, b = EMPTY_STATE_SET.
 package unnamed;
 
-// appcompat DrawableUtils: a = CHECKED_STATE_SET, b = EMPTY_STATE_SET.
 public final class gh0 {
     public static final int[] a = {android.R.attr.state_checked};
     public static final int[] b = new int[0];

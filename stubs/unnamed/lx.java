@@ -1,10 +1,11 @@
+// Stand-in for androidx.lifecycle SavedStateHandleImpl's SavedStateProvider lambda: bundleOf(the handle's
+// values).
 package unnamed;
 
 import android.os.Bundle;
 
 import java.util.Map;
 
-// SavedStateHandleImpl's SavedStateProvider lambda: bundleOf(the handle's values).
 public final class lx implements zu2 {
     public final SavedStateHandleImpl handle;
 

@@ -1,3 +1,5 @@
+// Stand-in for androidx.core WindowInsetsAnimationCompat.Impl30.ProxyCallback: hands platform animation
+// events to a compat callback, one compat animation per platform animation.
 package unnamed;
 
 import android.view.WindowInsets;
@@ -7,8 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-// androidx.core WindowInsetsAnimationCompat.Impl30.ProxyCallback: hands platform animation events to a
-// compat callback, one compat animation per platform animation.
 public final class InsetsAnimationCallback30 extends WindowInsetsAnimation.Callback {
     private final InsetsAnimationCallback compat;
     private final HashMap<WindowInsetsAnimation, WindowInsetsAnimationCompat> animations = new HashMap<>();

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle.GeneratedAdapter.
 package unnamed;
 
-// androidx.lifecycle.GeneratedAdapter
 public interface GeneratedCallback {
 }

@@ -1,9 +1,9 @@
+// Stand-in for androidx.core WindowInsetsAnimationCompat.Impl30's platform call: a new WindowInsetsAnimation.
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 
-// androidx.core WindowInsetsAnimationCompat.Impl30 platform calls.
 public final class Api30Impl {
     private Api30Impl() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle LegacySavedStateHandleController (attachHandleIfNeeded and OnRecreation).
 package unnamed;
 
-// androidx.lifecycle LegacySavedStateHandleController
 public final class HandleAttacher {
     public static final String TAG_SAVED_STATE_HANDLE_CONTROLLER = "androidx.lifecycle.savedstate.vm.tag";
 

@@ -1,6 +1,6 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner.
 package unnamed;
 
-// androidx.savedstate.SavedStateRegistryOwner
 public interface SavedStateOwner {
     a41 getSavedStateHolder();
 }

@@ -1,3 +1,5 @@
+// Stand-in for androidx.core WindowInsetsAnimationCompat.Impl21.Impl21OnApplyWindowInsetsListener: before
+// API 30, a change of the IME or system-bar insets is reported to the callback as one finished animation.
 package unnamed;
 
 import android.view.View;
@@ -5,15 +7,11 @@ import android.view.WindowInsets;
 
 import java.util.Collections;
 
-// androidx.core WindowInsetsAnimationCompat.Impl21.Impl21OnApplyWindowInsetsListener: before API 30,
-// a change of the IME or system-bar insets is reported to the callback as one finished animation.
 public final class InsetsAnimationCallback21 implements View.OnApplyWindowInsetsListener {
-    private final View view;
     private final InsetsAnimationCallback callback;
     private WindowInsets lastInsets;
 
     public InsetsAnimationCallback21(View view, InsetsAnimationCallback callback) {
-        this.view = view;
         this.callback = callback;
     }
 

@@ -1,12 +1,11 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event.
 package unnamed;
 
-// androidx.lifecycle.Lifecycle.Event
 public enum LifecycleStep {
     ON_CREATE,
     ON_START,
     ON_RESUME,
     ON_PAUSE,
     ON_STOP,
-    ON_DESTROY,
-    ON_ANY
+    ON_DESTROY
 }

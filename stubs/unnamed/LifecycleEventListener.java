@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
 package unnamed;
 
-// androidx.lifecycle.LifecycleEventObserver
 public interface LifecycleEventListener {
     void onStateChanged(LifecycleHolder owner, LifecycleStep event);
 }

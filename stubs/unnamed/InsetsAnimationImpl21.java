@@ -1,16 +1,15 @@
+// Stand-in for androidx.core WindowInsetsAnimationCompat.Impl21: holds the values itself.
 package unnamed;
 
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
-// androidx.core WindowInsetsAnimationCompat.Impl21: holds the values itself.
 public final class InsetsAnimationImpl21 extends InsetsAnimationImpl {
     /** SHOW_IME_INTERPOLATOR */
     public static final PathInterpolator DEFAULT_INTERPOLATOR = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
 
     private final int typeMask;
     private final long durationMillis;
-    private float fraction;
 
     public InsetsAnimationImpl21(int typeMask, Interpolator interpolator, long durationMillis) {
         this.typeMask = typeMask;
@@ -29,6 +28,6 @@ public final class InsetsAnimationImpl21 extends InsetsAnimationImpl {
 
     @Override
     public void setFraction(float fraction) {
-        this.fraction = fraction;
+        // Nothing reads the fraction of a compat animation here.
     }
 }

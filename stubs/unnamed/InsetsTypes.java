@@ -1,8 +1,8 @@
+// Stand-in for androidx.core WindowInsetsCompat.Type and TypeImpl34.toPlatformType.
 package unnamed;
 
 import android.view.WindowInsets;
 
-// androidx.core WindowInsetsCompat.Type and TypeImpl34.toPlatformType.
 public final class InsetsTypes {
     public static final int STATUS_BARS = 1;
     public static final int NAVIGATION_BARS = 1 << 1;

@@ -1,10 +1,10 @@
+// Stand-in for androidx.activity.result.ActivityResult: a result code and its data.
 package unnamed;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// androidx.activity.result.ActivityResult: a result code and its data.
 public final class q4 implements Parcelable {
     public final Intent data;
     public final int resultCode;
@@ -41,9 +41,4 @@ public final class q4 implements Parcelable {
             return new q4[size];
         }
     };
-
-    @Override
-    public String toString() {
-        return "ActivityResult{resultCode=" + this.resultCode + ", data=" + this.data + '}';
-    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (a = its SavedStateHandleImpl).
 package unnamed;
 
-// androidx.lifecycle.SavedStateHandle (a = its SavedStateHandleImpl).
 public final class tu2 {
     public final SavedStateHandleImpl a = new SavedStateHandleImpl();
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.core WindowInsetsAnimationCompat.Impl: type, duration and progress.
 package unnamed;
 
-// androidx.core WindowInsetsAnimationCompat.Impl: type, duration and progress.
 public abstract class InsetsAnimationImpl {
     public abstract int getTypeMask();
 

@@ -1,9 +1,10 @@
+// Stand-in for androidx.lifecycle SavedStateHandleImpl: the handle's values and the provider that saves
+// them (n).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// androidx.lifecycle SavedStateHandleImpl: the handle's values and the provider that saves them (n).
 public final class SavedStateHandleImpl {
     public final Map<String, Object> values = new LinkedHashMap<>();
     public final Object n = new lx(this);

@@ -1,6 +1,6 @@
+// Stand-in for androidx.activity ComponentActivity.NonConfigurationInstances.
 package unnamed;
 
-// androidx.activity.ComponentActivity.NonConfigurationInstances
 public final class RetainedInstances {
     public KeyedStore viewModelStore;
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.core WindowInsetsCompat.Impl34 (Impl20 holds mPlatformInsets).
 package unnamed;
 
 import android.graphics.Rect;
@@ -5,13 +6,10 @@ import android.view.WindowInsets;
 
 import java.util.List;
 
-// androidx.core WindowInsetsCompat.Impl34 (Impl20 holds mPlatformInsets).
 public abstract class PlatformInsetsImpl {
-    public final InsetsCompat host;
     public final WindowInsets platformInsets;
 
     public PlatformInsetsImpl(InsetsCompat host, WindowInsets platformInsets) {
-        this.host = host;
         this.platformInsets = platformInsets;
     }
 

@@ -1,8 +1,8 @@
+// Stand-in for androidx.window.core.Bounds: a rectangle by value.
 package unnamed;
 
 import android.graphics.Rect;
 
-// androidx.window.core.Bounds: a rectangle by value.
 public final class WindowBounds {
     public final int left;
     public final int top;

@@ -1,10 +1,10 @@
+// Stand-in for androidx.core WindowInsetsAnimationCompat.Callback.
 package unnamed;
 
 import android.view.WindowInsets;
 
 import java.util.List;
 
-// androidx.core WindowInsetsAnimationCompat.Callback.
 public abstract class InsetsAnimationCallback {
     public final int dispatchMode;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-// androidx.savedstate.SavedStateRegistry.AutoRecreated
-public interface RecreationCallback {
-}

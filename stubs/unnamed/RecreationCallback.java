@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry.AutoRecreated.
+package unnamed;
+
+public interface RecreationCallback {
+}
