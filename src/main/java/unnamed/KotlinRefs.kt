@@ -2,8 +2,10 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
-// kotlin.jvm.internal.Ref holders under the names the library parts use; `value` / `count` read and
-// write the holder's element.
+/**
+ * kotlin.jvm.internal.Ref holders under the names the library parts use; `value` / `count` read and
+ * write the holder's element.
+ */
 typealias FloatHolder = Ref.FloatRef
 typealias ValueRef = Ref.ObjectRef<Any?>
 typealias CountRef = Ref.IntRef

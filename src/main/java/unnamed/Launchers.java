@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// kotlinx.coroutines launch with its defaults: bit 1 of mask = default context, bit 2 = default start.
+/** kotlinx.coroutines launch with its defaults: bit 1 of mask = default context, bit 2 = default start. */
 public final class Launchers {
     private Launchers() {
     }

@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
-// sun.misc.Unsafe, for the field-offset atomics of BlockingCompletion.
+/** sun.misc.Unsafe, for the field-offset atomics of BlockingCompletion. */
 public final class UnsafeAccess {
     public static final Unsafe UNSAFE;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Shrunk name of kotlin.jvm.internal.Lambda (the base of Kotlin lambda classes).
-public abstract class bf1 extends kotlin.jvm.internal.Lambda<Object> {
+import kotlin.jvm.internal.Lambda;
+
+/** Shrunk name of kotlin.jvm.internal.Lambda (the base of Kotlin lambda classes). */
+public abstract class bf1 extends Lambda<Object> {
     public bf1(int arity) {
         super(arity);
     }

@@ -9,19 +9,4 @@ public final class gr2 implements Serializable {
     public gr2(Throwable exception) {
         this.a = exception;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof gr2 && this.a.equals(((gr2) other).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + this.a + ")";
-    }
 }

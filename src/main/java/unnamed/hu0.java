@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Shrunk name of kotlin.jvm.functions.Function2: {@code h} is its invoke. */
-public interface hu0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface hu0 extends Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

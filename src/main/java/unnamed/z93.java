@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-// Kotlin SynchronizedLazyImpl (`lazy {}`), handed on to the real kotlin lazy.
-public final class z93 implements Lazy {
+/** Kotlin SynchronizedLazyImpl (`lazy {}`), handed on to the real kotlin lazy. */
+public class z93 implements Lazy {
     private final Lazy lazy;
 
     public z93(Function0 initializer) {

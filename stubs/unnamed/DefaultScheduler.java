@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines DefaultDelay (the default Delay's invokeOnTimeout).
 package unnamed;
 
 import kotlinx.coroutines.DefaultExecutorKt;

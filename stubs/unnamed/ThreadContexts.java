@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadContextKt's threadContextElements.
 package unnamed;
 
 import kotlinx.coroutines.internal.ThreadContextKt;

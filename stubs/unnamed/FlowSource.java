@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the name the flow code uses.
 package unnamed;
 
 /**

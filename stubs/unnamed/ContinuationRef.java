@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.Continuation, with only its context.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for a library receiver type: what a DelegatingScope is opened for (e.g. a reader/writer channel).
 package unnamed;
 
 /**

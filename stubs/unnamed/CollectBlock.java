@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines ChannelFlowTransformLatest's flowCollect block.
 package unnamed;
 
 /**
@@ -7,12 +8,10 @@ package unnamed;
 public final class CollectBlock {
     public final FlowTransform owner;
     public final FlowSink collector;
-    public final ContinuationRef completion;
 
     public CollectBlock(FlowTransform owner, FlowSink collector, ContinuationRef completion) {
         this.owner = owner;
         this.collector = collector;
-        this.completion = completion;
     }
 
     public final Object invoke(ContinuationRef continuation) {

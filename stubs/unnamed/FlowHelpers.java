@@ -1,16 +1,22 @@
+// Stand-in for kotlinx.coroutines foldCopies (CoroutineContext.kt) in an R8 merged static holder.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.CopyableThreadContextElement;
 
-// Merged static holder (R8): unrelated members for different callers.
+/**
+ * Merged static holder (R8) of kotlinx.coroutines context helpers.
+ */
 public final class FlowHelpers {
     private FlowHelpers() {
     }
 
-    // kotlinx.coroutines foldCopies (FlowTransform): original + appended, where a copyable thread-context
-    // element present in both is merged (mergeForChild) and, for a new coroutine, the others are copied.
+    /**
+     * kotlinx.coroutines foldCopies (FlowTransform): original + appended, where a copyable thread-context
+     * element present in both is merged (mergeForChild) and, for a new coroutine, the others are copied.
+     */
     public static CoroutineCtx mergeContexts(CoroutineCtx original, CoroutineCtx appended, boolean isNewCoroutine) {
         ContextFoldOperation hasCopyable = new ContextFoldOperation((byte) 25);
         boolean left = (Boolean) original.fold(hasCopyable, Boolean.FALSE);

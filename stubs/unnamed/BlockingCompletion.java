@@ -1,11 +1,15 @@
+// Stand-in for kotlinx.coroutines ThreadState, the cancellation handler of runInterruptible.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.DisposableHandle;
 
-// kotlinx.coroutines ThreadState (runInterruptible): interrupts the thread running the blocking call when
-// the job is cancelled. States: 0 working, 1 finished, 2 interrupting, 3 interrupted.
+/**
+ * kotlinx.coroutines ThreadState (runInterruptible): interrupts the thread running the blocking call when
+ * the job is cancelled. States: 0 working, 1 finished, 2 interrupting, 3 interrupted.
+ */
 public final class BlockingCompletion implements Function1<Throwable, Unit> {
     public static final long stateOffset;
 
@@ -29,7 +33,7 @@ public final class BlockingCompletion implements Function1<Throwable, Unit> {
         return UnsafeAccess.UNSAFE.compareAndSwapInt(this, stateOffset, expect, update);
     }
 
-    // Job cancelled: interrupt the working thread once.
+    /** Job cancelled: interrupt the working thread once. */
     @Override
     public Unit invoke(Throwable cause) {
         while (true) {
@@ -48,7 +52,7 @@ public final class BlockingCompletion implements Function1<Throwable, Unit> {
         }
     }
 
-    // clearInterrupt: after the call, stop listening and swallow an interrupt this object caused.
+    /** clearInterrupt: after the call, stop listening and swallow an interrupt this object caused. */
     public void release() {
         while (true) {
             int current = this.state;

@@ -1,7 +1,9 @@
+// Stand-in for kotlinx.coroutines' hasCopyableElements fold lambda (CoroutineContext.kt).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
@@ -9,10 +11,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
  * (found, element) -> found || element is CopyableThreadContextElement.
  */
 public final class ContextFoldOperation implements Function2<Object, CoroutineContext.Element, Object> {
-    public final byte kind;
-
     public ContextFoldOperation(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,9 @@
+// Stand-in for kotlinx.coroutines CancellableContinuationImpl under its shrunk name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**

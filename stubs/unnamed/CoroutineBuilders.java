@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines coroutineScope and withContextUndispatched, as the flow code runs them.
 package unnamed;
 
 import java.util.function.BiFunction;

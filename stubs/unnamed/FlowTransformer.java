@@ -1,3 +1,4 @@
+// Stand-in for the suspend function type transformLatest takes (suspend FlowCollector.(value) -> Unit).
 package unnamed;
 
 /**

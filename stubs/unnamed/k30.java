@@ -1,7 +1,9 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under its shrunk name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.Job;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.Job under its shrunk name.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,11 +1,10 @@
+// Stand-in for kotlinx.coroutines NopCollector.
 package unnamed;
 
 /**
  * kotlinx.coroutines.flow.internal.NopCollector: a collector that drops every value.
  */
 public final class NoOpSink implements FlowSink {
-    public static final NoOpSink INSTANCE = new NoOpSink();
-
     private NoOpSink() {
     }
 

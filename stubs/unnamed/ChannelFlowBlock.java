@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines ChannelFlowOperator's collectWithContextUndispatched block.
 package unnamed;
 
 import java.util.function.BiFunction;
@@ -8,13 +9,9 @@ import java.util.function.BiFunction;
  */
 public final class ChannelFlowBlock implements BiFunction<Object, ContinuationRef, Object> {
     public final FlowTransform flow;
-    public final ContinuationRef completion;
-    public final byte kind;
 
     public ChannelFlowBlock(FlowTransform flow, ContinuationRef completion, byte kind) {
         this.flow = flow;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

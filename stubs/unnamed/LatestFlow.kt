@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines transformLatest: ChannelFlowTransformLatest and ChildCancelledException.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
 
 /** kotlinx ChildCancelledException: cancels the previous transform of a transformLatest (tag 0). */
-class ChildCancellation(message: String, private val tag: Int) : CancellationException(message)
+class ChildCancellation(message: String, @Suppress("UNUSED_PARAMETER") tag: Int) : CancellationException(message)
 
 /**
  * kotlinx ChannelFlowTransformLatest (transformLatest): for each upstream value the previous transform is
@@ -32,7 +33,7 @@ class TransformLatestBlock(
     private val flow: LatestTransformFlow,
     private val collector: FlowCollector<Any?>,
     private val value: Any?,
-    private val completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         flow.transform(collector, value)

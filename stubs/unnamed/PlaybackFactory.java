@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines ChannelFlow under the name FlowTransform extends.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the name the flow code uses.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.channels.ProducerScope, with only its send.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines UndispatchedContextCollector.
 package unnamed;
 
 /**

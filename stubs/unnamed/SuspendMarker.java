@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package unnamed;
 
 /**
@@ -5,7 +6,5 @@ package unnamed;
  * suspended.
  */
 public enum SuspendMarker {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
+    COROUTINE_SUSPENDED
 }
