@@ -27,16 +27,6 @@ public class ClassRef implements ClassProvider {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ClassRef && other.getClass() == getClass() && this.container.equals(((ClassRef) other).container);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.container.hashCode();
-    }
-
-    @Override
     public String toString() {
         return this.container.toString();
     }

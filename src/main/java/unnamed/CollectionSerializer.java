@@ -6,14 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// kotlinx.serialization's list serializer (ArrayListSerializer) for the given element serializer.
+/**
+ * kotlinx.serialization's list serializer (ArrayListSerializer) for the given element serializer.
+ */
 public final class CollectionSerializer implements KSerializer {
     private final KSerializer delegate;
-    public final byte kind;
 
     public CollectionSerializer(KSerializer elementSerializer, byte kind) {
         this.delegate = BuiltinSerializersKt.ListSerializer(elementSerializer);
-        this.kind = kind;
     }
 
     @Override

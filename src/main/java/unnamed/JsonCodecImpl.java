@@ -3,7 +3,9 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-// Holds a kotlinx.serialization Json instance (JsonImpl) under the name the view model uses.
+/**
+ * Holds a kotlinx.serialization Json instance (JsonImpl) under the name the view model uses.
+ */
 public final class JsonCodecImpl {
     public final Json json;
 

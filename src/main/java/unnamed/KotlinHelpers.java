@@ -2,20 +2,23 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-// Merged static holder (R8): Kotlin library functions under one name.
+/**
+ * Merged static holder (R8): Kotlin library functions under one name.
+ */
 public final class KotlinHelpers {
     private KotlinHelpers() {
     }
 
-    // kotlinx.serialization Json { ... } built from the default configuration.
+    /** kotlinx.serialization Json { ... } built from the default configuration. */
     public static JsonCodecImpl buildJson(Function1 builderAction) {
         return new JsonCodecImpl(JsonKt.Json(Json.Default, builderAction));
     }
 
-    // kotlin.collections mapCapacity: a hash capacity that holds n entries without rehashing.
+    /** kotlin.collections mapCapacity: a hash capacity that holds n entries without rehashing. */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

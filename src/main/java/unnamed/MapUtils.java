@@ -4,7 +4,9 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-// kotlin.collections.MapsKt.plus: a new map with the entries of both, the second's winning.
+/**
+ * kotlin.collections.MapsKt.plus: a new map with the entries of both, the second's winning.
+ */
 public final class MapUtils {
     private MapUtils() {
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-// kotlin.ranges coerceIn(int, min, max).
+/**
+ * kotlin.ranges coerceIn(int, min, max).
+ */
 public final class RangeUtil {
     private RangeUtil() {
     }

@@ -10,7 +10,7 @@ public final class ReflectionHelper {
     }
 
     public static ClassRef classOf(Class type) {
-        return new ClassRef(type, Reflection.getOrCreateKotlinClass(type));
+        return ReflectionFactory.classOf(type);
     }
 
     public static TypeRef typeOf(Class type) {

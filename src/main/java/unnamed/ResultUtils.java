@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-// kotlin.ResultKt.throwOnFailure under the name PrefixFileDeleter uses.
+/**
+ * kotlin.ResultKt.throwOnFailure under the name PrefixFileDeleter uses.
+ */
 public final class ResultUtils {
     private ResultUtils() {
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-// kotlin.text startsWith(prefix, ignoreCase) under the name PrefixFileDeleter uses.
+/**
+ * kotlin.text startsWith(prefix, ignoreCase) under the name PrefixFileDeleter uses.
+ */
 public final class StringExtensions {
     private StringExtensions() {
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.StructureKind;
 
-// Merged static holder (R8): kotlinx StructureKind objects (MapElement).
+/**
+ * Merged static holder (R8): kotlinx StructureKind objects (MapElement).
+ */
 public final class a83 {
     private a83() {
     }

@@ -8,10 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * given key and value serializers.
  */
 public final class ay0 extends ge1 {
-    public final byte kind;
-
     public ay0(KSerializer keySerializer, KSerializer valueSerializer, byte kind) {
         super(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
-        this.kind = kind;
     }
 }

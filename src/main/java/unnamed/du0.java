@@ -1,5 +1,9 @@
 package unnamed;
 
-// Kotlin collection marker (kotlin.jvm.internal.markers): the super-marker of ExtendedMarker.
-public interface du0 extends kotlin.jvm.internal.markers.KMappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/**
+ * Kotlin collection marker (kotlin.jvm.internal.markers): the super-marker of ExtendedMarker.
+ */
+public interface du0 extends KMappedMarker {
 }

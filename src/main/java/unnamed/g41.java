@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+
 import org.slf4j.Logger;
 
 /** Shrunk ktor HttpTimeoutKt: {@code a} is its LOGGER. */

@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.Map;
-
 import io.ktor.openapi.GenericElementClassDecoder;
+
+import java.util.Map;
 
 /**
  * io.ktor.openapi.GenericElementClassDecoder under its shrunk name: decodes a class or object from a

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.openapi.GenericElementMapDecoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import io.ktor.openapi.GenericElementMapDecoder;
+import kotlin.Pair;
 
 /**
  * io.ktor.openapi.GenericElementMapDecoder under its shrunk name: decodes a map from its (key, generic
@@ -14,10 +16,10 @@ public final class nv0 extends ElementDecoder {
         super(new GenericElementMapDecoder((List) pairs(entries), module.module));
     }
 
-    private static List<kotlin.Pair> pairs(List entries) {
-        List<kotlin.Pair> pairs = new ArrayList<>(entries.size());
+    private static List<Pair> pairs(List entries) {
+        List<Pair> pairs = new ArrayList<>(entries.size());
         for (Object entry : entries) {
-            pairs.add(entry instanceof pd2 ? ((pd2) entry).toPair() : (kotlin.Pair) entry);
+            pairs.add(entry instanceof pd2 ? ((pd2) entry).toPair() : (Pair) entry);
         }
         return pairs;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.Map;
-
 import io.ktor.client.engine.HttpClientEngineCapability;
 import io.ktor.client.engine.HttpClientEngineCapabilityKt;
 import io.ktor.util.AttributeKey;
+
+import java.util.Map;
 
 /** Shrunk ktor HttpClientEngineCapabilityKt: {@code a} is ENGINE_CAPABILITIES_KEY. */
 public final class u11 {

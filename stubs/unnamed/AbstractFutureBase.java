@@ -1,3 +1,4 @@
+// Stand-in for Guava AbstractFuture (its state field, as CancellableJob reads it).
 package unnamed;
 
 import java.util.concurrent.Future;

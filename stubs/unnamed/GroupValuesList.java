@@ -1,3 +1,4 @@
+// Stand-in for Kotlin runtime MatcherMatchResult.groupValues.
 package unnamed;
 
 import java.util.AbstractList;

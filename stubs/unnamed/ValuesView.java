@@ -1,3 +1,4 @@
+// Stand-in for Guava Maps.Values (of a TransformedMap).
 package unnamed;
 
 import java.util.AbstractCollection;
@@ -5,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * The values of a TransformedMap (Guava's Maps.Values): each key's transformed value, in the backing
- * map's order; removing goes through to the backing map.
+ * map's order.
  */
 public final class ValuesView extends AbstractCollection {
     public final TransformedMap map;
@@ -22,10 +23,5 @@ public final class ValuesView extends AbstractCollection {
     @Override
     public final int size() {
         return this.map.size();
-    }
-
-    @Override
-    public final void clear() {
-        this.map.clear();
     }
 }

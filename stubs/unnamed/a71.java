@@ -1,10 +1,13 @@
+// Stand-in for Guava ImmutableList (copyOf) under its shrunk name.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-// An immutable copy of a list (j = copy of); equals and hashCode compare the elements (ListPosition).
+/**
+ * An immutable copy of a list (j = copy of); equals and hashCode compare the elements (ListPosition).
+ */
 public final class a71 extends AbstractList<Object> {
     private final Object[] elements;
 

@@ -1,3 +1,4 @@
+// Stand-in for kaml YamlTaggedNodeSerializer's descriptor builder lambda.
 package unnamed;
 
 import java.util.Collections;
@@ -5,6 +6,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.StringCompanionObject;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -17,10 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
  * "com.charleskorn.kaml.YamlNode").
  */
 public final class DescriptorInitBlock implements Function1<ClassSerialDescriptorBuilder, Unit> {
-    public final byte kind;
-
     public DescriptorInitBlock(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,3 +1,4 @@
+// Stand-in for ktor CaseInsensitiveMap storage.
 package unnamed;
 
 import java.util.Arrays;
@@ -12,7 +13,6 @@ public final class OrderedStringMap {
     public Object[] values = new Object[8];
     public int[] order = new int[8];
     public int endIndex;
-    public int size;
 
     private int slotOf(Object key) {
         if (!(key instanceof String)) {
@@ -45,7 +45,6 @@ public final class OrderedStringMap {
         this.keys[slot] = key;
         this.values[slot] = value;
         this.order[this.endIndex++] = slot;
-        this.size++;
         return null;
     }
 
@@ -63,11 +62,6 @@ public final class OrderedStringMap {
                 break;
             }
         }
-        this.size--;
         return old;
-    }
-
-    public final int size() {
-        return this.size;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for kaml Encoder.asYamlOutput().
 package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;

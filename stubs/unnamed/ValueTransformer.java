@@ -1,3 +1,4 @@
+// Stand-in for Guava Maps.EntryTransformer.
 package unnamed;
 
 /**

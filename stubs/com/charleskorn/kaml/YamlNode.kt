@@ -1,3 +1,4 @@
+// Stand-in for kaml YamlNode.
 package com.charleskorn.kaml
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Guava AbstractFuture.Trusted.
 package unnamed;
 
 import java.util.concurrent.Future;

@@ -1,3 +1,4 @@
+// Stand-in for kaml YamlOutput.
 package unnamed;
 
 /**

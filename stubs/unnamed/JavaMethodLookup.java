@@ -1,3 +1,4 @@
+// Stand-in for Kotlin runtime kotlin.jvm.internal.KotlinGenericDeclaration.
 package unnamed;
 
 import java.lang.reflect.GenericDeclaration;

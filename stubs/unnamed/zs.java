@@ -1,3 +1,4 @@
+// Stand-in for Guava CharMatcher.NegatedFastMatcher under its shrunk name.
 package unnamed;
 
 /**
@@ -24,10 +25,5 @@ public final class zs extends at {
     @Override
     public final boolean apply(Object character) {
         return b(((Character) character).charValue());
-    }
-
-    @Override
-    public final String toString() {
-        return this.original + ".negate()";
     }
 }

@@ -1,7 +1,7 @@
+// Stand-in for ktor CaseInsensitiveMap's MapEntry.
 package unnamed;
 
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * An entry of an OrderedStringMap (ktor CaseInsensitiveMap.MapEntry); setValue writes through to the map.
@@ -33,20 +33,5 @@ public final class MapEntry implements Map.Entry<String, Object> {
         this.value = newValue;
         this.map.put(this.key, newValue);
         return old;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof Map.Entry && Objects.equals(this.key, ((Map.Entry) other).getKey()) && Objects.equals(this.value, ((Map.Entry) other).getValue());
-    }
-
-    @Override
-    public final int hashCode() {
-        return Objects.hashCode(this.key) ^ Objects.hashCode(this.value);
-    }
-
-    @Override
-    public final String toString() {
-        return this.key + "=" + this.value;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Guava CharMatcher under its shrunk name.
 package unnamed;
 
 /**

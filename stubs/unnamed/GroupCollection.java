@@ -1,3 +1,4 @@
+// Stand-in for Kotlin runtime MatcherMatchResult.groups.
 package unnamed;
 
 import java.util.AbstractCollection;
@@ -10,25 +11,18 @@ import kotlin.text.MatchGroup;
 
 /**
  * The groups of a match (kotlin MatcherMatchResult.groups, kind 0): group i as a MatchGroup (its text
- * and index range), or null for a group that did not take part; also by group name.
+ * and index range), or null for a group that did not take part.
  */
 public final class GroupCollection extends AbstractCollection<MatchGroup> {
     public final MatchResultImpl result;
-    public final byte kind;
 
     public GroupCollection(MatchResultImpl result, byte kind) {
         this.result = result;
-        this.kind = kind;
     }
 
     @Override
     public final int size() {
         return this.result.matcher.groupCount() + 1;
-    }
-
-    @Override
-    public final boolean isEmpty() {
-        return false;
     }
 
     public final MatchGroup get(int index) {
@@ -38,15 +32,6 @@ public final class GroupCollection extends AbstractCollection<MatchGroup> {
             return null;
         }
         return new MatchGroup(matcher.group(index), RangesKt.until(start, matcher.end(index)));
-    }
-
-    public final MatchGroup get(String name) {
-        Matcher matcher = this.result.matcher;
-        int start = matcher.start(name);
-        if (start < 0) {
-            return null;
-        }
-        return new MatchGroup(matcher.group(name), RangesKt.until(start, matcher.end(name)));
     }
 
     @Override

@@ -1,12 +1,22 @@
+// Stand-in for Kotlin runtime functions (KotlinGenericDeclaration's JVM type descriptor; kotlin.io readText).
 package unnamed;
 
-// Merged static holder (R8): unrelated Kotlin library functions under one name.
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+/**
+ * Merged static holder (R8): unrelated Kotlin library functions under one name.
+ */
 public final class KotlinExtensions {
     private KotlinExtensions() {
     }
 
-    // kotlin.jvm.internal KotlinGenericDeclaration appendClass: the JVM descriptor of a type
-    // ([ for arrays, one letter for primitives, L<binary name>; for classes).
+    /**
+     * kotlin.jvm.internal KotlinGenericDeclaration appendClass: the JVM descriptor of a type
+     * ([ for arrays, one letter for primitives, L<binary name>; for classes).
+     */
     public static void appendTypeDescriptor(StringBuilder builder, Class type) {
         while (type.isArray()) {
             builder.append('[');
@@ -35,8 +45,8 @@ public final class KotlinExtensions {
         }
     }
 
-    // kotlin.io readText(file) in UTF-8 (MusicPlayerViewModel).
-    public static String readText(java.io.File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    /** kotlin.io readText(file) in UTF-8 (MusicPlayerViewModel). */
+    public static String readText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for kaml YamlPath.
 package com.charleskorn.kaml
 
 /**

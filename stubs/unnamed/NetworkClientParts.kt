@@ -1,3 +1,5 @@
+// Stand-in for Coil's network types (NetworkRequest, NetworkResponse and their OkHttp conversions) and
+// okhttp-coroutines' executeAsync callback, as CallFactoryNetworkClient uses them.
 package unnamed
 
 import java.io.IOException
@@ -5,21 +7,12 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.Headers.Companion.toHeaders
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okio.BufferedSource
 
-// Coil's network types as CallFactoryNetworkClient uses them (Coil itself is not part of this build).
-
-/** An HTTP request: url, method, headers and an optional body. */
-class NetworkRequest(
-    val url: String,
-    val method: String = "GET",
-    val headers: Map<String, String> = emptyMap(),
-    val body: ByteArray? = null,
-)
+/** An HTTP GET request of a url. */
+class NetworkRequest(val url: String)
 
 /** An HTTP response: status code and the body's source. */
 class NetworkResponse(val code: Int, val body: BufferedSource?)
@@ -27,8 +20,6 @@ class NetworkResponse(val code: Int, val body: BufferedSource?)
 /** The OkHttp request for a NetworkRequest. */
 fun NetworkRequest.toHttpRequest(): Request = Request.Builder()
     .url(url)
-    .headers(headers.toHeaders())
-    .method(method, body?.toRequestBody())
     .build()
 
 /** The NetworkResponse of an OkHttp response (read it before the response is closed). */
@@ -39,7 +30,7 @@ fun Response.toNetworkResponse(): NetworkResponse = NetworkResponse(code, body.s
  * response resumes the continuation (closed if the coroutine was cancelled meanwhile); a failure
  * resumes it with the exception.
  */
-class ContinuationCallback(private val continuation: CancellableContinuation<Response>, val kind: Int) : Callback {
+class ContinuationCallback(private val continuation: CancellableContinuation<Response>, kind: Int) : Callback {
     override fun onResponse(call: Call, response: Response) {
         continuation.resume(response) { _, value, _ -> value.close() }
     }
