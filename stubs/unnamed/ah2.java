@@ -5,12 +5,11 @@ package unnamed;
 public class ah2 {
     public int j;
     public int k;
-    // IntSize: width in the high 32 bits, height in the low 32 bits
+    /** IntSize: width in the high 32 bits, height in the low 32 bits. */
     public long measuredSize;
     public long measurementConstraints;
     public int placedX;
     public int placedY;
-    public boolean isPlaced;
 
     public ah2(int measuredWidth, int measuredHeight, long constraints) {
         this.measurementConstraints = constraints;
@@ -32,11 +31,12 @@ public class ah2 {
         return (int) (measuredSize & 0xffffffffL);
     }
 
-    // A measured size outside the constraints is centred in the reported width/height
-    // (Placeable.apparentToRealOffset).
+    /**
+     * A measured size outside the constraints is centred in the reported width/height
+     * (Placeable.apparentToRealOffset).
+     */
     public void place(int x, int y) {
         this.placedX = x + (this.j - Q()) / 2;
         this.placedY = y + (this.k - getMeasuredHeight()) / 2;
-        this.isPlaced = true;
     }
 }

@@ -1,18 +1,14 @@
 // Stand-in for Media3 MediaMetadata, built from au1.
 package unnamed;
 
-import android.net.Uri;
-
 public final class bu1 {
     public final CharSequence title;
     public final CharSequence artist;
-    public final Uri artworkUri;
     public final Long durationMs;
 
     public bu1(au1 builder) {
         this.title = builder.a;
         this.artist = builder.b;
-        this.artworkUri = builder.n;
         this.durationMs = builder.durationMs;
     }
 }

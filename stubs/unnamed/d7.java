@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import android.widget.FrameLayout;
 
 /** AndroidComposeView: the view that hosts a composition (the renderer puts its views in it). */
@@ -10,31 +11,24 @@ public class d7 extends FrameLayout {
         super(context);
     }
 
-    // B2 (OwnedGraphicsLayer): j() = adaptive refresh rate enabled; H(frameRate) = voteFrameRate (a
-    // negative value is a frame-rate category, -4 = High); J = dirty layers, K = postponed dirty layers,
-    // L = drawing content.
+    /** ComposeUiFlags.isAdaptiveRefreshRateEnabled. */
     public static boolean adaptiveRefreshRate = true;
+    /** The dirty layers. */
     public final v22 J = new v22();
+    /** The dirty layers postponed while the content is drawn. */
     public v22 K;
+    /** Drawing content. */
     public boolean L;
-    public float currentFrameRate = Float.NaN;
-    public float currentFrameRateCategory = Float.NaN;
 
+    /** Adaptive refresh rate enabled. */
     public static boolean j() {
-        return adaptiveRefreshRate && android.os.Build.VERSION.SDK_INT >= 35;
+        return adaptiveRefreshRate && Build.VERSION.SDK_INT >= 35;
     }
 
+    /**
+     * voteFrameRate(frameRate): a negative value is a frame-rate category (-4 = High). The stand-in
+     * keeps no vote.
+     */
     public void H(float frameRate) {
-        if (j()) {
-            if (frameRate > 0.0f) {
-                if (Float.isNaN(currentFrameRate) || frameRate > currentFrameRate) {
-                    currentFrameRate = frameRate;
-                }
-            } else if (frameRate < 0.0f) {
-                if (Float.isNaN(currentFrameRateCategory) || frameRate < currentFrameRateCategory) {
-                    currentFrameRateCategory = frameRate;
-                }
-            }
-        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Wear Compose ScalingLazyListState (the lyrics list state): it holds the item the list
-// was last scrolled to; there is no layout, so a scroll is immediate.
+// was last scrolled to; a scroll only records it, at once, and the player page scrolls its view there.
 package unnamed;
 
 public final class dw2 {
@@ -7,12 +7,9 @@ public final class dw2 {
     public int index;
     /** Offset of that item, in pixels. */
     public int offset;
-    /** Whether the last scroll was animated. */
-    public boolean animated;
 
     /** scrollToItem(animated, index, offset); the last argument is the caller's continuation. */
     public Object j(boolean animated, int index, int offset, Object continuation) {
-        this.animated = animated;
         this.index = index;
         this.offset = offset;
         return wi3.a;

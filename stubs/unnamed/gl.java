@@ -4,6 +4,6 @@ package unnamed;
 /** BoxKt: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
 public final class gl {
     public static nq1 c(sj alignment, boolean propagateMinConstraints) {
-        return new nq1(alignment, propagateMinConstraints);
+        return new nq1(alignment);
     }
 }

@@ -50,31 +50,15 @@ public final class k10 {
         return (((int) (value >> (MIN_HEIGHT_OFFSET[focus] + 31))) & HEIGHT_MASK[focus]) != 0;
     }
 
-    // Constraints.copy$default(c, minWidth, maxWidth, minHeight, maxHeight, mask): a set mask bit
-    // (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps c's own value. R8 dropped the maxWidth
-    // argument (every caller keeps it), so maxWidth always comes from c.
+    /**
+     * Constraints.copy$default(c, minWidth, maxWidth, minHeight, maxHeight, mask): a set mask bit
+     * (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps c's own value. R8 dropped the maxWidth
+     * argument (every caller keeps it), so maxWidth always comes from c.
+     */
     public static long a(long c, int minWidth, int minHeight, int maxHeight, int mask) {
         int newMinWidth = (mask & 1) != 0 ? j(c) : minWidth;
         int newMinHeight = (mask & 4) != 0 ? i(c) : minHeight;
         int newMaxHeight = (mask & 8) != 0 ? g(c) : maxHeight;
         return l10.a(newMinWidth, h(c), newMinHeight, newMaxHeight);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof k10 && ((k10) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        int maxWidth = h(a);
-        int maxHeight = g(a);
-        return "Constraints(minWidth = " + j(a) + ", maxWidth = " + (maxWidth == Infinity ? "Infinity" : String.valueOf(maxWidth))
-                + ", minHeight = " + i(a) + ", maxHeight = " + (maxHeight == Infinity ? "Infinity" : String.valueOf(maxHeight)) + ")";
     }
 }

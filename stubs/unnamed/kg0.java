@@ -5,12 +5,10 @@ package unnamed;
 public final class kg0 implements tt0 {
     public final ah2 placeable;
     public final float extraPadding;
-    public final byte tag;
 
     public kg0(ah2 placeable, float extraPadding, byte tag) {
         this.placeable = placeable;
         this.extraPadding = extraPadding;
-        this.tag = tag;
     }
 
     @Override

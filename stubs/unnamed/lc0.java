@@ -4,7 +4,7 @@ package unnamed;
 public interface lc0 {
     float getDensity();
 
-    // Dp.roundToPx(): dp * density rounded to the nearest int, Constraints.Infinity when infinite.
+    /** Dp.roundToPx(): dp * density rounded to the nearest int, Constraints.Infinity when infinite. */
     default int F(float dp) {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class lt1 {
-    public long a;
-    public long b = Long.MIN_VALUE;
-
     public lt1() {
     }
 }

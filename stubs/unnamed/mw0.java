@@ -4,7 +4,7 @@
 package unnamed;
 
 public class mw0 {
-    // Offset.Unspecified / Size.Unspecified: NaN in both float halves
+    /** Offset.Unspecified / Size.Unspecified: NaN in both float halves. */
     public static final long UNSPECIFIED = 9205357640488583168L;
     public final ow0 a;
     public lc0 b;
@@ -28,7 +28,7 @@ public class mw0 {
         };
     }
 
-    // With no outline shape in this stand-in, configuring the outline clears the dirty flag.
+    /** With no outline shape in this stand-in, configuring the outline clears the dirty flag. */
     public void a() {
         if (this.g) {
             this.g = false;

@@ -4,10 +4,8 @@ package unnamed;
 /** MeasurePolicy: here only the alignment a Box gives its children. */
 public final class nq1 {
     public final sj alignment;
-    public final boolean propagateMinConstraints;
 
-    public nq1(sj alignment, boolean propagateMinConstraints) {
+    public nq1(sj alignment) {
         this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-/** Modifier. The stand-in has no layout engine: a modifier only sets the view parameters it names. */
+/**
+ * Modifier: applied to a node's view, it sets the view parameters it names; a layout modifier wraps the
+ * view in a ModifierLayer that measures and places it.
+ */
 public interface nz1 {
     default void applyTo(View view) {
     }

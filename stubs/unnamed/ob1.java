@@ -3,7 +3,5 @@ package unnamed;
 
 public enum ob1 {
     IGNORED,
-    SCHEDULED,
-    DEFERRED,
-    IMMINENT
+    SCHEDULED
 }

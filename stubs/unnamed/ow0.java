@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics: GraphicsLayerImpl, the render node behind a GraphicsLayer.
-// r/g = translationX/Y, v/D/K = rotationX/Y/Z, d/I = scaleX/Y; C = setPosition(x, y, size);
-// M = pivotOffset; q = record(density, layoutDirection, layer, block): runs block on a draw scope over
-// canvas.
+// r/g = translationX/Y, v/D/K = rotationX/Y/Z, d/I = scaleX/Y; C = setPosition(x, y, size) and
+// M = pivotOffset (the stand-in keeps neither); q = record(density, layoutDirection, layer, block): runs
+// block on a draw scope over canvas.
 package unnamed;
 
 public class ow0 {
@@ -12,14 +12,7 @@ public class ow0 {
     public float rotationZ;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
-    public int x;
-    public int y;
-    // IntSize: width in the high 32 bits, height in the low
-    public long size;
-    // Offset: two floats, x in the high 32 bits
-    public long pivotOffset = 9205357640488583168L;
     public Object canvas;
-    public int recordCount;
 
     public float r() {
         return translationX;
@@ -50,22 +43,15 @@ public class ow0 {
     }
 
     public void C(int x, int y, long size) {
-        this.x = x;
-        this.y = y;
-        this.size = size;
     }
 
     public void M(long pivotOffset) {
-        this.pivotOffset = pivotOffset;
     }
 
     public void q(lc0 density, jf1 layoutDirection, mw0 layer, Object block) {
         sq scope = new sq();
         scope.canvas = this.canvas;
-        scope.density = density;
-        scope.layoutDirection = layoutDirection;
         scope.graphicsLayer = layer;
         ((tt0) block).b(scope);
-        this.recordCount++;
     }
 }

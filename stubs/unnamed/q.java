@@ -4,11 +4,9 @@ package unnamed;
 
 public final class q implements tt0 {
     public final Object owner;
-    public final byte tag;
 
     public q(Object owner, byte tag) {
         this.owner = owner;
-        this.tag = tag;
     }
 
     @Override

@@ -4,11 +4,9 @@ package unnamed;
 
 public final class w implements tt0 {
     public final ah2 placeable;
-    public final byte tag;
 
     public w(ah2 placeable, byte tag) {
         this.placeable = placeable;
-        this.tag = tag;
     }
 
     @Override

@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class xr2 {
-    public final DoubleFunction n;
-    public final DoubleFunction k;
-    public final float e;
-    public final float f;
-
-    public xr2(DoubleFunction eotf, DoubleFunction oetf, float min, float max) {
-        this.n = eotf;
-        this.k = oetf;
-        this.e = min;
-        this.f = max;
-    }
+    public DoubleFunction n;
+    public DoubleFunction k;
+    public float e;
+    public float f;
 }

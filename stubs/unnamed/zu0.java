@@ -2,7 +2,9 @@
 // Each pass runs the whole composition and builds real Android views into the host view (text -> TextView,
 // button/chip -> Button, column -> vertical LinearLayout in a ScrollView, box/node -> FrameLayout,
 // image -> ImageView). Remembered slots are kept per group by call order; a changed i32 that was read
-// during a pass runs the pass again on the main looper. Layout modifiers measure through ModifierLayer; no animation, no skipping.
+// during a pass runs the pass again on the main looper, and nothing is skipped. Layout modifiers measure
+// and place their view through ModifierLayer. Animations run through AnimationCore.kt on its fixed 16 ms
+// frame clock, in a coroutine such as a LaunchedEffect job of this composition's scope.
 package unnamed;
 
 import android.app.Activity;
@@ -22,6 +24,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -134,18 +137,18 @@ public final class zu0 extends Composer {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    // shouldExecute: the renderer rebuilds every view on each pass, so nothing is skipped.
+    /** shouldExecute: the renderer rebuilds every view on each pass, so nothing is skipped. */
     @Override
     public boolean N(int parametersChanged, boolean flags) {
         return true;
     }
 
-    // skipToGroupEnd: never reached, as N always executes.
+    /** skipToGroupEnd: never reached, as N always executes. */
     @Override
     public void Q() {
     }
 
-    // startReplaceGroup: the group at this position is kept when its key matches, else replaced.
+    /** startReplaceGroup: the group at this position is kept when its key matches, else replaced. */
     public void V(int key) {
         Group parent = top();
         Group group;
@@ -167,7 +170,7 @@ public final class zu0 extends Composer {
         S = group.fresh;
     }
 
-    // end(isNode): p(false) ends a group, p(true) ends a node (its group and its view).
+    /** end(isNode): p(false) ends a group, p(true) ends a node (its group and its view). */
     public void p(boolean isNode) {
         Group group = groups.remove(groups.size() - 1);
         close(group);
@@ -178,7 +181,7 @@ public final class zu0 extends Composer {
         S = top().fresh;
     }
 
-    // rememberedValue: the next slot of the group, ty.a for a new one.
+    /** rememberedValue: the next slot of the group, ty.a for a new one. */
     public Object K() {
         Group group = top();
         if (group.slot < group.slots.size()) {
@@ -189,7 +192,7 @@ public final class zu0 extends Composer {
         return ty.a;
     }
 
-    // updateRememberedValue: stores v in the slot K just returned.
+    /** updateRememberedValue: stores v in the slot K just returned. */
     public void e0(Object v) {
         Group group = top();
         Object old = group.slots.set(group.slot - 1, v);
@@ -198,7 +201,7 @@ public final class zu0 extends Composer {
         }
     }
 
-    // changedInstance: the slot held another instance (stored for the next pass).
+    /** changedInstance: the slot held another instance (stored for the next pass). */
     public boolean h(Object v) {
         Object old = K();
         if (old != v) {
@@ -208,7 +211,7 @@ public final class zu0 extends Composer {
         return false;
     }
 
-    // changed(Any?)
+    /** changed(Any?) */
     public boolean f(Object v) {
         Object old = K();
         if (old == ty.a || !Objects.equals(old, v)) {
@@ -218,12 +221,12 @@ public final class zu0 extends Composer {
         return false;
     }
 
-    // changed(Int)
+    /** changed(Int) */
     public boolean d(int v) {
         return f(v);
     }
 
-    // consume(CompositionLocal): the provided value, else the local's default.
+    /** consume(CompositionLocal): the provided value, else the local's default. */
     public Object j(Object local) {
         Object value = locals.get(local);
         if (value == null) {
@@ -233,24 +236,24 @@ public final class zu0 extends Composer {
         return value;
     }
 
-    // currentCompositionLocalMap
+    /** currentCompositionLocalMap */
     public zf2 l() {
-        return new zf2(new HashMap<>(locals));
+        return new zf2();
     }
 
-    // startReusableNode: a node is a group that also holds a view.
+    /** startReusableNode: a node is a group that also holds a view. */
     public void Y() {
         V(125);
     }
 
-    // createNode: a LayoutNode stand-in (a FrameLayout) joins the current node.
+    /** createNode: a LayoutNode stand-in (a FrameLayout) joins the current node. */
     public void k() {
         View node = new FrameLayout(host.getContext());
         add(node);
         nodes.add(node);
     }
 
-    // useNode: views are rebuilt on every pass, so the node is made again.
+    /** useNode: views are rebuilt on every pass, so the node is made again. */
     public void h0() {
         k();
     }
@@ -373,7 +376,7 @@ public final class zu0 extends Composer {
         return groups.get(groups.size() - 1);
     }
 
-    // The slots and child groups this pass did not reach leave the composition.
+    /** The slots and child groups this pass did not reach leave the composition. */
     private void close(Group group) {
         while (group.slots.size() > group.slot) {
             forget(group.slots.remove(group.slots.size() - 1));
@@ -395,11 +398,9 @@ public final class zu0 extends Composer {
 
     private static void forget(Object slot) {
         if (slot instanceof Effect) {
-            ((Effect) slot).job.cancel((java.util.concurrent.CancellationException) null);
+            ((Effect) slot).job.cancel((CancellationException) null);
         }
     }
-
-    // ---- Reading and clicking the rendered screen (for tests) ----
 
     /** The text of every TextView and Button on the activity's screen, one per line, in view order. */
     public static String screenText(Activity activity) {
