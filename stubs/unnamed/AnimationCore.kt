@@ -4,7 +4,9 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlin.math.cos
 import kotlin.math.exp
+import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.coroutines.yield
 
@@ -51,9 +53,9 @@ class FloatSpringSpec(
             val cosCoeff = x0
             val sinCoeff = (zeta * omega * x0 + v0) / dampedFreq
             val decay = exp(-zeta * omega * t)
-            displacement = decay * (cosCoeff * kotlin.math.cos(dampedFreq * t) + sinCoeff * kotlin.math.sin(dampedFreq * t))
+            displacement = decay * (cosCoeff * cos(dampedFreq * t) + sinCoeff * sin(dampedFreq * t))
             velocity = displacement * -zeta * omega +
-                decay * (-dampedFreq * cosCoeff * kotlin.math.sin(dampedFreq * t) + dampedFreq * sinCoeff * kotlin.math.cos(dampedFreq * t))
+                decay * (-dampedFreq * cosCoeff * sin(dampedFreq * t) + dampedFreq * sinCoeff * cos(dampedFreq * t))
         }
         return Pair((displacement + targetValue).toFloat(), velocity.toFloat())
     }
@@ -63,10 +65,7 @@ class FloatSpringSpec(
 }
 
 /** AnimationState<Float, AnimationVector1D>: the value and velocity an animation left it at. */
-class DecayAnimationState(var value: Float, var velocity: Float) {
-    var isRunning: Boolean = false
-    var lastFrameTimeNanos: Long = 0L
-}
+class DecayAnimationState(var value: Float, var velocity: Float)
 
 /** AnimationScope: the frame the block is called for; cancelAnimation stops after this frame. */
 class FrameScope(private val state: DecayAnimationState) {
@@ -77,7 +76,6 @@ class FrameScope(private val state: DecayAnimationState) {
 
     fun cancelAnimation() {
         isRunning = false
-        state.isRunning = false
     }
 }
 
@@ -87,7 +85,8 @@ fun animationState(initialValue: Float, initialVelocity: Float): DecayAnimationS
 
 /**
  * AnimationState.animateDecay(spec, sequentialAnimation, block): calls [block] each frame (the first at
- * play time 0) until the decay ends or the block cancels it.
+ * play time 0) until the decay ends or the block cancels it. The frame time is not kept, so
+ * [sequentialAnimation] changes nothing here.
  */
 suspend fun animateState(
     state: DecayAnimationState,
@@ -98,24 +97,17 @@ suspend fun animateState(
     val initialValue = state.value
     val initialVelocity = state.velocity
     val duration = spec.durationNanos(initialValue, initialVelocity)
-    val startTime = if (sequentialAnimation) state.lastFrameTimeNanos else 0L
     val scope = FrameScope(state)
-    state.isRunning = true
     var playTime = 0L
-    try {
-        while (scope.isRunning) {
-            yield()
-            val time = minOf(playTime, duration)
-            state.value = spec.valueAt(time, initialValue, initialVelocity)
-            state.velocity = spec.velocityAt(time, initialValue, initialVelocity)
-            state.lastFrameTimeNanos = startTime + playTime
-            val finished = playTime >= duration
-            block(scope)
-            if (finished) scope.cancelAnimation()
-            playTime += FRAME_NANOS
-        }
-    } finally {
-        state.isRunning = false
+    while (scope.isRunning) {
+        yield()
+        val time = minOf(playTime, duration)
+        state.value = spec.valueAt(time, initialValue, initialVelocity)
+        state.velocity = spec.velocityAt(time, initialValue, initialVelocity)
+        val finished = playTime >= duration
+        block(scope)
+        if (finished) scope.cancelAnimation()
+        playTime += FRAME_NANOS
     }
 }
 

@@ -60,7 +60,7 @@ class RegistryMap {
     }
 
     private companion object {
-        // capacity = 8 * groups - 1 slots, the end marker in the last byte, and one spare group.
+        /** capacity = 8 * groups - 1 slots, the end marker in the last byte, and one spare group. */
         fun emptyMetadata(capacity: Int): LongArray {
             val groups = (capacity + 1) / 8
             val metadata = LongArray(groups + 1) { -0x7f7f7f7f7f7f7f80L }
@@ -86,10 +86,8 @@ object ScreenContent {
 /** The receiver scope a ScreenContent body runs in. */
 object ContentScope
 
-/** SaverScope: whether a value can go into the saved state. */
-fun interface SaveScope {
-    fun canBeSaved(value: Any): Boolean
-}
+/** SaverScope: the scope a saver saves in. */
+interface SaveScope
 
 /** Saver.save: the saveable form of a value, or null. */
 fun interface StateSaver {

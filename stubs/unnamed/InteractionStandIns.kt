@@ -4,79 +4,43 @@
 // (awaitCondition / TargetCondition), the debug indication node and invalidateDraw (requestRedraw).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.Continuation
 
 /** Interaction. */
 interface UiInteraction
 
-/** PressInteraction.Press at a position (x, y in px). */
-class PressStart(val x: Float = 0f, val y: Float = 0f) : UiInteraction
+/** PressInteraction.Press. */
+class PressStart : UiInteraction
 
-/** PressInteraction.Release of [press]. */
-class PressEnd(val press: PressStart) : UiInteraction
+/** PressInteraction.Release. */
+class PressEnd : UiInteraction
 
-/** PressInteraction.Cancel of [press]. */
-class PressAbort(val press: PressStart) : UiInteraction
+/** PressInteraction.Cancel. */
+class PressAbort : UiInteraction
 
 /** HoverInteraction.Enter. */
 class HoverStart : UiInteraction
 
-/** HoverInteraction.Exit of [enter]. */
-class HoverEnd(val enter: HoverStart) : UiInteraction
+/** HoverInteraction.Exit. */
+class HoverEnd : UiInteraction
 
 /** FocusInteraction.Focus. */
 class FocusGained : UiInteraction
 
-/** FocusInteraction.Unfocus of [focus]. */
-class FocusLost(val focus: FocusGained) : UiInteraction
+/** FocusInteraction.Unfocus. */
+class FocusLost : UiInteraction
 
 /**
- * Animatable<Float>: its value and whether an animation runs; [changes] moves on every change. A new
- * animateTo cancels the one running (as Animatable's mutex does) and then springs to its target.
+ * Animatable<Float> as the press handling reads it: whether an animation runs, and [changes], which
+ * moves on every change. Nothing here starts an animation, so it never runs.
  */
-class AnimationTarget(initialValue: Float) {
-    private val version = MutableStateFlow(0L)
-    private var runningJob: Job? = null
-
-    var value: Float = initialValue
-        private set(newValue) {
-            field = newValue
-            version.value++
-        }
-    var velocity: Float = 0f
-        private set
-    var isRunning: Boolean = false
-        private set(running) {
-            field = running
-            version.value++
-        }
-    val changes: StateFlow<Long> get() = version
-
-    suspend fun animateTo(targetValue: Float, animationSpec: FloatSpringSpec = FloatSpringSpec()) {
-        val job = currentCoroutineContext()[Job]
-        val previous = runningJob
-        runningJob = job
-        if (previous != null && previous !== job) previous.cancelAndJoin()
-        isRunning = true
-        try {
-            animate(value, targetValue, velocity, animationSpec) { newValue, newVelocity ->
-                velocity = newVelocity
-                value = newValue
-            }
-        } finally {
-            if (runningJob === job) {
-                runningJob = null
-                isRunning = false
-            }
-        }
-    }
+class AnimationTarget {
+    val isRunning: Boolean = false
+    val changes: StateFlow<Long> = MutableStateFlow(0L)
 }
 
 /** What a press does to the pressed-state animation. */
@@ -96,7 +60,7 @@ fun interface ReleaseHandler {
 class ScopedTask(
     private val animation: AnimationTarget,
     private val handler: Any,
-    private val completion: Continuation<*>?,
+    completion: Continuation<*>?,
     private val tag: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -109,7 +73,7 @@ class ScopedTask(
 }
 
 /** The condition a release waits for (merged lambda, tag 4): the press animation has stopped running. */
-class TargetCondition(val target: AnimationTarget, private val tag: Int) : () -> Boolean {
+class TargetCondition(val target: AnimationTarget, tag: Int) : () -> Boolean {
     override fun invoke(): Boolean = !target.isRunning
 }
 

@@ -57,7 +57,7 @@ public final class ModifierLayer extends FrameLayout {
         getChildAt(0).layout(placeable.placedX, placeable.placedY, placeable.placedX + placeable.Q(), placeable.placedY + placeable.getMeasuredHeight());
     }
 
-    // AndroidComposeView.convertMeasureSpec: EXACTLY fixes the size, AT_MOST bounds it, UNSPECIFIED is Infinity.
+    /** AndroidComposeView.convertMeasureSpec: EXACTLY fixes the size, AT_MOST bounds it, UNSPECIFIED is Infinity. */
     private static int min(int spec) {
         return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
     }

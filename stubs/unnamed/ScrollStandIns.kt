@@ -1,14 +1,12 @@
-// Stand-in for Compose foundation scrolling: DefaultFlingBehavior (ScrollHost, its decay spec and frame
-// count), ScrollScope (OffsetReceiver / StepScope: scrollBy returns the pixels consumed), and the per-frame
-// lambdas of performFling (OffsetConsumer) and animateScrollBy (AnimationBlock).
+// Stand-in for Compose foundation scrolling: DefaultFlingBehavior (ScrollHost, its decay spec), ScrollScope
+// (OffsetReceiver / StepScope: scrollBy returns the pixels consumed), and the per-frame lambdas of
+// performFling (OffsetConsumer) and animateScrollBy (AnimationBlock).
 package unnamed
 
 import kotlin.math.abs
 
-/** DefaultFlingBehavior: the fling decay spec and the count of animation frames run so far. */
-class ScrollHost(val animationSpec: FloatDecaySpec) {
-    var lastAnimationCycleCount: Int = 0
-}
+/** DefaultFlingBehavior: the fling decay spec. */
+class ScrollHost(val animationSpec: FloatDecaySpec)
 
 /** ScrollScope: scrollBy(pixels) scrolls and returns the pixels consumed. */
 fun interface OffsetReceiver {
@@ -31,7 +29,7 @@ class OffsetConsumer(
     private val lastValue: FloatHolder,
     private val target: OffsetReceiver,
     private val velocityLeft: FloatHolder,
-    private val host: ScrollHost,
+    host: ScrollHost,
 ) : (FrameScope) -> Unit {
     override fun invoke(frame: FrameScope) {
         val delta = frame.value - lastValue.element
@@ -40,7 +38,6 @@ class OffsetConsumer(
         velocityLeft.element = frame.velocity
         // avoid rounding errors and stop if anything is unconsumed
         if (abs(delta - consumed) > 0.5f) frame.cancelAnimation()
-        host.lastAnimationCycleCount++
     }
 }
 
@@ -50,9 +47,9 @@ class OffsetConsumer(
  */
 class AnimationBlock(
     private val consumed: FloatHolder,
-    private val controller: ItemController,
+    controller: ItemController,
     private val scope: StepScope,
-    private val tag: Int,
+    tag: Int,
 ) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
         consumed.element += scope.scrollBy(value - consumed.element)

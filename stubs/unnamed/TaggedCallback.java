@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class TaggedCallback {
-    public final byte tag;
-
+    /** The tag selects the merged object; it is not kept here. */
     public TaggedCallback(byte tag) {
-        this.tag = tag;
     }
 }

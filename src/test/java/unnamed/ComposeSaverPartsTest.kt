@@ -19,7 +19,7 @@ class ComposeSaverPartsTest {
         val h = SaveableHolder(mutableMapOf("b" to x, "c" to x))
         h.registries["a"] = r(x)
         h.registries["b"] = r(mapOf())
-        val s = SaveScope { true }
+        val s = object : SaveScope {}
         val z = zu0(null, null)
         var ran: Any? = null
         ScreenContent.body = { a, b, c -> ran = listOf(a, b, c) }
@@ -36,9 +36,9 @@ class ComposeSaverPartsTest {
         val c = ScopedFlowCollector(CountRef(), CountRef(), CountRef(), n, 1)
         val p = PressStart()
         val q = PressStart()
-        c.emit(p); c.emit(q); c.emit(PressEnd(p))
+        c.emit(p); c.emit(q); c.emit(PressEnd())
         assertTrue(n.pressed && n.redrawRequests == 1)
-        c.emit(PressAbort(q)); c.emit(HoverStart()); c.emit(FocusGained())
+        c.emit(PressAbort()); c.emit(HoverStart()); c.emit(FocusGained())
         assertTrue(!n.pressed && n.hovered && n.focused && n.redrawRequests == 4)
         assertEquals(listOf(20), LatestTransformFlow(flowOf(1, 2)) { if (it == 1) delay(60_000); emit(it as Int * 10) }.toList())
     }

@@ -1,6 +1,6 @@
+// Stand-in for a Compose value class: equals-impl0 over a packed long (GradientParams' pivots).
 package unnamed;
 
-// Value-class equals-impl0 over a packed long (GradientParams).
 public final class PackedValue {
     private PackedValue() {
     }

@@ -1,3 +1,5 @@
+// Stand-in for a library draw node of unknown origin (InputEventProcessor: the owner ResourceReleaseCoroutine
+// drains) and Compose UI Density.toPx (ScaledDensity).
 package unnamed
 
 import kotlinx.coroutines.Job

@@ -1,3 +1,6 @@
+// Stand-in for the Compose, Wear Compose, kotlinx.coroutines and Coil types that only the library cases of
+// StateMachineBlock use, with the members it calls. Java-style suspend members take the caller's continuation
+// and return their result or the suspension marker.
 @file:JvmName("StateMachineBlockParts")
 
 package unnamed
@@ -5,26 +8,20 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import kotlin.time.Duration
-import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-
-// Small library types used only by the library cases of StateMachineBlock.kt, with the members it
-// calls. Java-style suspend members take the caller's continuation and return their result or the
-// suspension marker.
 
 // --- cases 0 and 7: a library suspend action, then an optional done-callback ---
 
@@ -55,7 +52,7 @@ interface ef3 {
 interface gl2 : CoroutineScope
 
 /** Merged Function0 lambdas; tag 1 reads the value of the state a. */
-class ob(@JvmField val a: Any?, @JvmField val tag: Byte) : rt0 {
+class ob(@JvmField val a: Any?, tag: Byte) : rt0 {
     override fun a(): Any? = (a as ef3).getValue()
 }
 
@@ -72,12 +69,12 @@ class fp(@JvmField val a: rt0, completion: u20?) : hu0 {
 }
 
 /** Merged flow classes; tag 24 is the flow of the block a (kotlinx SafeFlow): b collects it. */
-class dq1(@JvmField val a: Any?, @JvmField val tag: Byte) {
+class dq1(@JvmField val a: Any?, tag: Byte) {
     fun b(collector: FlowCollector<Any?>, continuation: u20): Any? = (a as hu0).h(collector, continuation)
 }
 
 /** Merged FlowCollector lambdas; tag 0 puts each value into the MutableState c. */
-class pb(@JvmField val a: gl2, @JvmField val b: ef3, @JvmField val c: i32, @JvmField val tag: Byte) : FlowCollector<Any?> {
+class pb(a: gl2, b: ef3, @JvmField val c: i32, tag: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         c.setValue(value)
     }
@@ -156,7 +153,7 @@ class yl(@JvmField val x: Container) {
 }
 
 /** The localRect lambda: c() is the rect to show in the container's coordinates. */
-class wl(@JvmField val a: yl, @JvmField val b: g62, @JvmField val d: s6?) {
+class wl(a: yl, @JvmField val b: g62, @JvmField val d: s6?) {
     fun c(): Any? {
         val child = b.a()
         val local = d?.a() ?: ro2(0f, 0f, child.right - child.left, child.bottom - child.top)
@@ -217,9 +214,6 @@ class g(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val tag: Byte) :
 
 // --- case 3: ChannelFlow collect ---
 
-/** The scope a coroutine body runs in. */
-typealias u30 = CoroutineScope
-
 /** A channel-based flow (kotlinx ChannelFlow): f(scope) is produceImpl, the channel its producer sends to. */
 abstract class ur {
     abstract fun f(scope: CoroutineScope): ReceiveChannel<Any?>
@@ -235,18 +229,12 @@ interface qw2 {
 /** The scroll scope of a scrollable state. */
 interface u32 : qw2
 
-/** Mutation priority (Compose MutatePriority), lowest first. */
-enum class o32 { Default, UserInput, PreventUserInput }
+/** Mutation priority (Compose MutatePriority), compared in declaration order. */
+enum class o32
 
-/** A Boolean MutableState. */
-class he2(initial: Boolean) {
-    @Volatile
-    private var value = initial
-
-    fun getValue(): Boolean = value
-
+/** A Boolean MutableState, as the scroll sets it (the value is not read here). */
+class he2 {
     fun setValue(value: Boolean) {
-        this.value = value
     }
 }
 
@@ -302,15 +290,6 @@ class t32(@JvmField val a: o32, @JvmField val b: u32, @JvmField val c: hu0, @Jvm
 
 // --- case 8: GlobalSnapshotManager channel loop ---
 
-/** A channel iterator: a(continuation) is hasNext, c() is next. */
-class om(channel: ReceiveChannel<Any?>) {
-    private val iterator: ChannelIterator<Any?> = channel.iterator()
-
-    fun a(continuation: u20): Any? = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(continuation)
-
-    fun c(): Any? = iterator.next()
-}
-
 /** GlobalSnapshotManager: b is "an apply notification was sent". */
 object iw0 {
     @JvmField
@@ -346,27 +325,6 @@ object r33 {
     }
 }
 
-// --- case 9: kotlin Duration members on a Duration's raw long ---
-
-/** kotlin.time.Duration members taking and giving a Duration as its raw long value. */
-object ai0 {
-    private val box = Duration::class.java.getMethod("box-impl", java.lang.Long.TYPE)
-    private val unbox = Duration::class.java.getMethod("unbox-impl")
-
-    private fun of(raw: Long): Duration = box.invoke(null, raw) as Duration
-
-    private fun raw(duration: Duration): Long = unbox.invoke(duration) as Long
-
-    /** Duration.plus. */
-    fun e(a: Long, b: Long): Long = raw(of(a) + of(b))
-
-    /** Duration.isInfinite. */
-    fun d(a: Long): Boolean = of(a).isInfinite()
-
-    /** Duration.toLong(unit). */
-    fun f(a: Long, unit: DurationUnit): Long = of(a).toLong(unit)
-}
-
 // --- case 14: Coil RealImageLoader.execute on the main context ---
 
 /** An image request. */
@@ -375,13 +333,13 @@ interface b61
 /** The image loader: a its options; b(request, continuation) runs the request. */
 abstract class sn2(@JvmField val a: Options) {
     /** Loader options: c gives the main coroutine context. */
-    class Options(@JvmField val c: Lazy<kotlin.coroutines.CoroutineContext>)
+    class Options(@JvmField val c: Lazy<CoroutineContext>)
 
     abstract fun b(request: b61, continuation: u20): Any?
 }
 
 /** Merged suspend lambdas; tag 1 runs request b on loader a. */
-class qn2(@JvmField val a: sn2, @JvmField val b: b61, completion: u20?, @JvmField val tag: Byte) : hu0 {
+class qn2(@JvmField val a: sn2, @JvmField val b: b61, completion: u20?, tag: Byte) : hu0 {
     override fun h(p1: Any?, p2: Any?): Any? = a.b(b, p2 as u20)
 }
 
@@ -432,14 +390,14 @@ abstract class os2(@JvmField val g: Velocity, @JvmField var j: Long, @JvmField v
     abstract fun a(onFlingStart: r9, tracker: us2.Tracker, onFlingEnd: bq0, continuation: u20): Any?
 }
 
-/** Merged lambda holding the handler state a (tag 8). */
-class r9(@JvmField val a: us2.Handler, @JvmField val tag: Byte)
+/** Merged lambda (tag 8) made from the handler state: the fling's start callback. */
+class r9(a: us2.Handler, tag: Byte)
 
-/** Merged lambda holding the handler state a and the device id b (tag 0). */
-class bq0(@JvmField val a: us2.Handler, @JvmField val b: Int, @JvmField val tag: Byte)
+/** Merged lambda (tag 0) made from the handler state and the device id: the fling's end callback. */
+class bq0(a: us2.Handler, b: Int, tag: Byte)
 
 /** Merged suspend lambdas; tag 0 runs scroll a by the total b with tracker c. */
-class xs2(@JvmField val a: ys2, @JvmField val b: Float, @JvmField val c: us2.Tracker, completion: u20?, @JvmField val tag: Byte) : hu0 {
+class xs2(@JvmField val a: ys2, @JvmField val b: Float, @JvmField val c: us2.Tracker, completion: u20?, tag: Byte) : hu0 {
     override fun h(p1: Any?, p2: Any?): Any? = a.a(b, c, p2 as u20)
 }
 

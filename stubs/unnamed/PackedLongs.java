@@ -1,6 +1,6 @@
+// Stand-in for Compose UI graphics: Color.equals-impl0 over a packed long (RippleConfiguration's Color).
 package unnamed;
 
-// Value-class equals-impl0 over a packed long (RippleConfiguration's Color).
 public final class PackedLongs {
     private PackedLongs() {
     }

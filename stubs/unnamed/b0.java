@@ -1,3 +1,4 @@
+// Stand-in for a navigation library route type (unknown origin): the base of NavigationRoute.
 package unnamed;
 
 /**

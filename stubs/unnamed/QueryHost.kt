@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.coroutines internals: transformLatest as QueryRunner runs it (QueryHost: the transform
+// and the upstream flow; QueryRequest: what the transform gets with each value; QueryCollector: the collector
+// that cancels the previous transform).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +29,7 @@ class QueryCollector(
     private val scope: CoroutineScope,
     private val host: QueryHost,
     private val request: QueryRequest,
-    private val tag: Int,
+    tag: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         (running.element as Job?)?.cancelAndJoin()

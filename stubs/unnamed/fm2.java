@@ -1,3 +1,4 @@
+// Stand-in for a navigation library destination type (unknown origin), used by NavigationRoute.
 package unnamed;
 
 /**

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The state a LayerRenderer draws (a type only: it is handed on to the target).
-public class RenderState {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Callback type handed to StateHolderBase (library type of unknown origin).
-public interface StateListener {
-}

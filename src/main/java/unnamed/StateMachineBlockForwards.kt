@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+
+/** The scope a coroutine body runs in. */
+typealias u30 = CoroutineScope
+
+/** A channel iterator: a(continuation) is hasNext, c() is next. */
+class om(channel: ReceiveChannel<Any?>) {
+    private val iterator: ChannelIterator<Any?> = channel.iterator()
+
+    fun a(continuation: u20): Any? = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    fun c(): Any? = iterator.next()
+}
+
+/** kotlin.time.Duration members taking and giving a Duration as its raw long value. */
+object ai0 {
+    private val box = Duration::class.java.getMethod("box-impl", java.lang.Long.TYPE)
+    private val unbox = Duration::class.java.getMethod("unbox-impl")
+
+    private fun of(raw: Long): Duration = box.invoke(null, raw) as Duration
+
+    private fun raw(duration: Duration): Long = unbox.invoke(duration) as Long
+
+    /** Duration.plus. */
+    fun e(a: Long, b: Long): Long = raw(of(a) + of(b))
+
+    /** Duration.isInfinite. */
+    fun d(a: Long): Boolean = of(a).isInfinite()
+
+    /** Duration.toLong(unit). */
+    fun f(a: Long, unit: DurationUnit): Long = of(a).toLong(unit)
+}
