@@ -1,9 +1,9 @@
-// Stand-in part: the JSON writer/reader of the stand-in for the music service and the replay-nonce
-// service (MusicServer), which cannot be had here. Objects are LinkedHashMaps, arrays Lists, numbers Long or Double.
+// Stand-in for the music service and the replay-nonce service (MusicServer): its JSON writer and reader.
 package server;
 
 import java.util.*;
 
+/** JSON text to and from values: objects are LinkedHashMaps, arrays Lists, numbers Long or Double. */
 final class Json {
     private final String s;
     private int i;

@@ -1,17 +1,11 @@
 // Stand-in for the music service (https://streaming.example) and the replay-nonce service
-// (https://service.example), which cannot be had here. One loopback HTTP server serves the paths of
-// both hosts (the app rewrites both hosts to baseUrl() when the system property music.server is set).
-// Its data comes from catalog.json (songs, users, favorites, playlists) beside the audio/ and cover/
-// files: the path in the system property music.catalog, else stubs/server/catalog.json under the
-// working directory. Contract: /work/shared/GAPS/G1.md sections 4 and 5.
-//
-// Beyond the app's calls it offers the phone's part of the QR login:
-//   POST /api/user/qrlogin/confirm?sessionId=<sid>&token=<user token>   (no nonce), also confirm(sid, token);
-// and, for tests, expire(sid), liveNonces() and solve(seed, bits).
+// (https://service.example), which cannot be had here: one loopback HTTP server for the paths of both.
+// It serves the calls of MusicApi and ReplayNonceClient, with the same paths, nonces and JSON shapes.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
 import java.io.*;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -23,6 +17,14 @@ import java.util.regex.*;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+/**
+ * The app sends both hosts here when the system property music.server holds baseUrl(). The data comes
+ * from catalog.json (songs, users, favorites, playlists) beside the audio/ and cover/ files: the path in
+ * the system property music.catalog, else stubs/server/catalog.json under the working directory.
+ * Beyond the app's calls it offers the phone's part of the QR login,
+ * {@code POST /api/user/qrlogin/confirm?sessionId=<sid>&token=<user token>} (no nonce), also
+ * confirm(sid, token); and, for tests, expire(sid), liveNonces() and solve(seed, bits).
+ */
 @SuppressWarnings("unchecked")
 public final class MusicServer {
     private static final Pattern ID_PATH = Pattern.compile("(.*)/(\\d+)");

@@ -1,15 +1,18 @@
-// Stand-in part: draws the QR code image for the stand-in for the music service and the replay-nonce
-// service (MusicServer), which cannot be had here. A QR code (ISO 18004) in byte mode, error
-// correction level L, versions 1-5 (one Reed-Solomon block each), mask 0, as a PNG data URI.
+// Stand-in for the music service and the replay-nonce service (MusicServer): the QR code image of a login.
 package server;
 
 import java.awt.image.BufferedImage;
 import java.io.*;
 import java.util.Base64;
+
 import javax.imageio.ImageIO;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+/**
+ * A QR code (ISO 18004) in byte mode, error correction level L, versions 1-5 (one Reed-Solomon block
+ * each), mask 0, as a PNG data URI.
+ */
 final class QrCode {
     private static final int[] DATA_CODEWORDS = {19, 34, 55, 80, 108}, EC_CODEWORDS = {7, 10, 15, 20, 26}; // level L, v1-5
 

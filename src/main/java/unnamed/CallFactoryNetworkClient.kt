@@ -1,10 +1,11 @@
-@file:OptIn(okhttp3.internal.OkHttpInternalApi::class)
+@file:OptIn(OkHttpInternalApi::class)
 
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.Response as HttpResponse
+import okhttp3.internal.OkHttpInternalApi
 import okhttp3.internal.connection.RealCall as HttpCall
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-outlined `throw IllegalStateException(msg)`.
+/** R8-outlined `throw IllegalStateException(msg)`. */
 public final class ErrorLog {
     private ErrorLog() {
     }

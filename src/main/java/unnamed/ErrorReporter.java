@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-outlined `throw IllegalArgumentException("$value$message")`.
+/** R8-outlined `throw IllegalArgumentException("$value$message")`. */
 public final class ErrorReporter {
     private ErrorReporter() {
     }

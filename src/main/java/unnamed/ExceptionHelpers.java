@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-// R8-outlined throws.
+/** R8-outlined throws. */
 public final class ExceptionHelpers {
     private ExceptionHelpers() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-outlined `throw IllegalStateException(msg)` (same as ErrorLog.illegalState).
+/** R8-outlined `throw IllegalStateException(msg)` (same as ErrorLog.illegalState). */
 public final class Failures {
     private Failures() {
     }

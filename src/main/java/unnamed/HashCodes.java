@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8 hash-combine outlines (h + hash(v)) * m, as HashUtil (TextSubstitution).
+/** R8 hash-combine outlines (h + hash(v)) * m, as HashUtil (TextSubstitution). */
 public final class HashCodes {
     private HashCodes() {
     }

@@ -2,16 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Json { ignoreUnknownKeys = true }, the configuration of the view model's Json.
  */
 public final class JsonConfigBlock implements Function1<JsonBuilder, Unit> {
-    public final byte tag;
-
     public JsonConfigBlock(byte tag) {
-        this.tag = tag;
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -50,7 +52,7 @@ public final class JsonGenericElement implements GenericElement
             final int capacity = ChannelReceiver.collectionSizeOrDefault(entrySet, 10);
             final ArrayList list = new ArrayList<KeyValuePair>(capacity);
             for (final Map.Entry<String, JsonElement> entry : entrySet) {
-                list.add(new kotlin.Pair(entry.getKey(), new JsonGenericElement(entry.getValue(), this.json, this.elementSerializer)));
+                list.add(new Pair(entry.getKey(), new JsonGenericElement(entry.getValue(), this.json, this.elementSerializer)));
             }
             return list;
         }

@@ -2,12 +2,14 @@ package unnamed;
 
 import io.ktor.openapi.GenericElement;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.descriptors.SerialKind;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Wraps a Map as a GenericElement. It reports itself as an object, exposes its entries as
@@ -53,7 +55,7 @@ public final class MapElement implements GenericElement {
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            list.add(new kotlin.Pair(key, value));
+            list.add(new Pair(key, value));
         }
         return list;
     }

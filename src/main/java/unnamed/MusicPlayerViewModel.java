@@ -6,19 +6,20 @@ import android.util.Log;
 
 import com.dorratix.music.wear.data.FavoriteMusic;
 import com.dorratix.music.wear.data.Music;
-import com.dorratix.music.wear.data.PlaylistInfo;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 import kotlin.Triple;
-import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -232,7 +233,7 @@ public final class MusicPlayerViewModel extends AppViewModel {
         playMusic(list.get(((i + i2) + list.size()) % list.size()));
     }
 
-    // Home tabs (0 ranking, 1 latest): selects the tab, empties its list and reloads it (ViewModelTask tag 1).
+    /** Home tabs (0 ranking, 1 latest): selects the tab, empties its list and reloads it (ViewModelTask tag 1). */
     public final void selectTab(final int tab) {
         MutableStateFlow uiStateFlow = this.state;
         Object obj;
@@ -242,12 +243,12 @@ public final class MusicPlayerViewModel extends AppViewModel {
         Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, null, (byte) 1), 3);
     }
 
-    // Deletes the cached files of the given ids (PrefixFileDeleter kind 1), drops them from the index, refreshes.
+    /** Deletes the cached files of the given ids (PrefixFileDeleter kind 1), drops them from the index, refreshes. */
     public final void deleteCached(final Set<Integer> ids) {
         Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new CacheTask(this, ids, null, (byte) 0), 3);
     }
 
-    // Deletes every cached file and the index, then refreshes.
+    /** Deletes every cached file and the index, then refreshes. */
     public final void clearCache() {
         Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new CacheTask(this, EmptySet.INSTANCE, null, (byte) 1), 3);
     }
@@ -261,7 +262,7 @@ public final class MusicPlayerViewModel extends AppViewModel {
         }
     }
 
-    // Seeks to ratio (clamped to 0..1) of the duration: the player's when it knows it, else the state's.
+    /** Seeks to ratio (clamped to 0..1) of the duration: the player's when it knows it, else the state's. */
     public final void seekToRatio(final float ratio) {
         PlayerSettings player = getSettings();
         long duration = player.getDuration();
@@ -274,7 +275,7 @@ public final class MusicPlayerViewModel extends AppViewModel {
         player.seekTo((long) (Math.max(0f, Math.min(1f, ratio)) * duration));
     }
 
-    // Forgets the stored credentials and the account's favorites, playlists and playlist songs.
+    /** Forgets the stored credentials and the account's favorites, playlists and playlist songs. */
     public final void logout() {
         ((SharedPreferences) this.prefsLazy.getValue()).edit().remove("auth_token").remove("auth_nickname").apply();
         MutableStateFlow uiStateFlow = this.state;
@@ -284,11 +285,11 @@ public final class MusicPlayerViewModel extends AppViewModel {
         } while (!uiStateFlow.compareAndSet(obj, UiState.copy$default((UiState) obj, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, false, false, null, null, 266502143)));
     }
 
-    // Starts a new QR login (QrLoginPoller) after cancelling the one still running.
+    /** Starts a new QR login (QrLoginPoller) after cancelling the one still running. */
     public final void startQrLogin() {
         Job previous = this.scope;
         if (previous != null) {
-            previous.cancel((java.util.concurrent.CancellationException) null);
+            previous.cancel((CancellationException) null);
         }
         this.scope = Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new QrLoginPoller(this), 3);
     }
@@ -297,16 +298,12 @@ public final class MusicPlayerViewModel extends AppViewModel {
         addToHistory(favorite.toMusic());
     }
 
-    // Loads the songs of a playlist into playlistSongs; does nothing while the token is blank.
+    /** Loads the songs of a playlist into playlistSongs; does nothing while the token is blank. */
     public final void loadPlaylistSongs(final int playlistId) {
         if (StringHelpers.isBlank(this.state.getValue().token)) {
             return;
         }
         Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new PlaylistSongsTask(this, playlistId, null), 3);
-    }
-
-    public final void loadPlaylistSongs(final PlaylistInfo playlist) {
-        loadPlaylistSongs(playlist.getId());
     }
 
     /**

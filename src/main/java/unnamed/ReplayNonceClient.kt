@@ -1,12 +1,12 @@
 package unnamed
 
-import io.ktor.client.HttpClient
 import com.dorratix.music.wear.data.ServerRewriteInterceptor
-import java.security.MessageDigest
+import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -8,9 +8,9 @@ import io.ktor.client.request.HttpRequestBuilder as b31
 import io.ktor.client.statement.HttpResponse as e90
 import io.ktor.http.HttpStatusCode
 import io.ktor.openapi.Responses
-import org.slf4j.Logger as jf
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
+import org.slf4j.Logger as jf
 
 /** Several small screen and HTTP lambdas, selected by [caseIndex]. */
 class ScreenLambda(@JvmField val caseIndex: Byte) : iu0 {
@@ -349,6 +349,8 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : iu0 {
 @Suppress("UNCHECKED_CAST")
 private fun <T> uncheckedCast(value: Any?): T = value as T
 
-// The shrunk names of HttpResponse.status and HttpStatusCode.value (case 24).
+/** HttpResponse.status under its shrunk name (case 24). */
 private fun e90.c(): HttpStatusCode = status
+
+/** HttpStatusCode.value under its shrunk name (case 24). */
 private val HttpStatusCode.j: Int get() = value

@@ -7,9 +7,6 @@ import com.dorratix.music.wear.data.MusicApi
 import com.dorratix.music.wear.data.QrClaimResponse
 import com.dorratix.music.wear.data.QrCreateData
 import com.dorratix.music.wear.player.PlaybackService
-import java.io.File
-import java.util.Collections
-import java.util.concurrent.CancellationException
 import io.ktor.client.plugins.HttpRequestTimeoutException as j31
 import io.ktor.client.plugins.HttpTimeoutConfig as d41
 import io.ktor.client.request.HttpRequestBuilder as b31
@@ -17,6 +14,9 @@ import io.ktor.client.statement.HttpResponse as e90
 import io.ktor.utils.io.ByteReadChannel as no
 import io.ktor.utils.io.WriterScope as zq3
 import java.io.Closeable as dr2
+import java.io.File
+import java.util.Collections
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext as k30
 import kotlin.time.DurationUnit as ei0
 import kotlinx.coroutines.CompletableJob as g93

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateSetterEmitter implements kotlinx.coroutines.flow.FlowCollector<Object> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateSetterEmitter implements FlowCollector<Object> {
     public final byte kind;
     public final MutableValue state;
 
@@ -13,9 +18,9 @@ public final class StateSetterEmitter implements kotlinx.coroutines.flow.FlowCol
      * Both kinds store the emitted value and return the unit result at once, without suspending.
      */
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         switch (kind) {
             case 0:

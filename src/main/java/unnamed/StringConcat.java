@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8 outline: a + b + c (RippleConfiguration).
+/** R8 outline: a + b + c (RippleConfiguration). */
 public final class StringConcat {
     private StringConcat() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeContentLambda implements hu0 {
     public final byte mode;
     public final d7 owner;
@@ -16,7 +18,7 @@ public final class ThemeContentLambda implements hu0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
-        kotlin.Unit unit = wi3.a;
+        Unit unit = wi3.a;
         yx style = this.style;
         d7 owner = this.owner;
         ry content = this.content;

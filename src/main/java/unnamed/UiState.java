@@ -137,7 +137,7 @@ public final class UiState {
         return new UiState(newTab, newSongs, newLoading, newError, newCurrent, newPlaying, newShowPlayer, newPositionMs, newDurationMs, newPreparing, newLyrics, newLyricIndex, newCacheSizeBytes, newCachedCount, newCachedIds, newToken, newNickname, newFavorites, newPlaylists, newPlaylistSongs, newServerVersion, newQrImage, newQrStatus, newQrLoading, newLibraryLoading, newCachedSongs, newDownloadingIds);
     }
 
-    // MusicUiState.copyWith (StateMachineBlock): the same call as copy$default.
+    /** MusicUiState.copyWith (StateMachineBlock): the same call as copy$default. */
     public static UiState copyWith(UiState state, int tab, List songs, boolean loading, String error, Music current, boolean playing, boolean showPlayer, long positionMs, long durationMs, boolean preparing, List lyrics, int lyricIndex, long cacheSizeBytes, int cachedCount, Set cachedIds, String token, String nickname, List favorites, List playlists, List playlistSongs, String serverVersion, String qrImage, String qrStatus, boolean qrLoading, boolean libraryLoading, List cachedSongs, LinkedHashSet downloadingIds, int mask) {
         return copy$default(state, tab, songs, loading, error, current, playing, showPlayer, positionMs, durationMs, preparing, lyrics, lyricIndex, cacheSizeBytes, cachedCount, cachedIds, token, nickname, favorites, playlists, playlistSongs, serverVersion, qrImage, qrStatus, qrLoading, libraryLoading, cachedSongs, downloadingIds, mask);
     }

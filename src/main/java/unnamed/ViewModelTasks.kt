@@ -7,6 +7,8 @@ import com.dorratix.music.wear.data.QrLoginStatus
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsBytes
 import io.ktor.http.isSuccess
+import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,16 +19,15 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import java.io.File
-import kotlin.coroutines.Continuation
 
-// The view model's coroutine bodies. Each takes the (unused) completion its Java callers pass.
+// The view model's coroutine bodies. Each takes the completion its Java callers pass (unused), some
+// also an unused tag.
 
 /** Runs block; a failure other than cancellation goes to onError. */
 private inline fun <T> catching(onError: (Exception) -> T, block: () -> T): T =
     try { block() } catch (e: CancellationException) { throw e } catch (e: Exception) { onError(e) }
 
-// Tag 0: the server version into serverVersion. Tag 1: the selected Home tab's songs (0 ranking, 1 latest).
+/** Tag 0: the server version into serverVersion. Tag 1: the selected Home tab's songs (0 ranking, 1 latest). */
 class ViewModelTask(
     private val viewModel: MusicPlayerViewModel,
     completion: Continuation<*>?,
@@ -57,7 +58,7 @@ class ViewModelTask(
     }
 }
 
-// ReplayUpdateCoroutine run as a task (tag 1: refresh the cache numbers and songs).
+/** ReplayUpdateCoroutine run as a task (tag 1: refresh the cache numbers and songs). */
 class SessionTask(
     private val viewModel: MusicPlayerViewModel,
     completion: Continuation<*>?,
@@ -68,7 +69,7 @@ class SessionTask(
     }
 }
 
-// CollectionLoader run as a task: tag 0 favorites, tag 1 playlists.
+/** CollectionLoader run as a task: tag 0 favorites, tag 1 playlists. */
 class PrefetchTask(
     private val viewModel: MusicPlayerViewModel,
     private val token: String,
@@ -80,10 +81,12 @@ class PrefetchTask(
     }
 }
 
-// The position ticker: player position and duration (else the song's) into the state, and lyricIndex =
-// the last lyric line not after the position (-1 when none).
+/**
+ * The position ticker: player position and duration (else the song's) into the state, and lyricIndex =
+ * the last lyric line not after the position (-1 when none).
+ */
 class StateObserverTask(
-    private val tag: Int,
+    tag: Int,
     completion: Continuation<*>?,
     private val viewModel: MusicPlayerViewModel
 ) : suspend (CoroutineScope) -> Unit {
@@ -111,12 +114,12 @@ class StateObserverTask(
     }
 }
 
-// download(Music): fetches the audio into "<id>.mp3" in the download directory and indexes it.
+/** download(Music): fetches the audio into "<id>.mp3" in the download directory and indexes it. */
 class MusicJob(
     private val viewModel: MusicPlayerViewModel,
     private val music: Music,
     completion: Continuation<*>?,
-    private val tag: Byte
+    tag: Byte
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
@@ -147,7 +150,7 @@ class MusicJob(
     }
 }
 
-// The cache screen's commands: tag 0 deletes the given ids (PrefixFileDeleter), tag 1 everything.
+/** The cache screen's commands: tag 0 deletes the given ids (PrefixFileDeleter), tag 1 everything. */
 class CacheTask(
     private val viewModel: MusicPlayerViewModel,
     private val ids: Set<Int>,
@@ -172,7 +175,7 @@ class CacheTask(
     }
 }
 
-// Loads one playlist's songs into playlistSongs.
+/** Loads one playlist's songs into playlistSongs. */
 class PlaylistSongsTask(
     private val viewModel: MusicPlayerViewModel,
     private val playlistId: Int,
@@ -189,11 +192,11 @@ class PlaylistSongsTask(
     }
 }
 
-// The QR status listener of the view model; on "confirmed" the claim (StateMachineBlock tag 11) runs.
+/** The QR status listener of the view model; on "confirmed" the claim (StateMachineBlock tag 11) runs. */
 class BoundCallback(
     private val viewModel: MusicPlayerViewModel,
     private val qr: QrCreateData,
-    private val tag: Int
+    tag: Int
 ) : QrStatusListener {
     override fun onStatus(status: QrLoginStatus) {
         when (status.status) {
@@ -216,7 +219,7 @@ class BoundCallback(
     }
 }
 
-// The cached-songs index file (a JSON list of Music), changed under one lock.
+/** The cached-songs index file (a JSON list of Music), changed under one lock. */
 object CacheIndex {
     private val mutex = Mutex()
     private val json = Json { ignoreUnknownKeys = true }

@@ -5,29 +5,28 @@ import com.dorratix.music.wear.MainActivity;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /** MainActivity's suspend block for the Login screen's token effect (tag 12): once a token arrives, Account shows. */
 public final class h extends SuspendLambda implements hu0 {
     public final MainActivity activity;
     public final c63 state;
-    public final byte tag;
 
     public h(MainActivity activity, c63 state, Continuation completion, byte tag) {
         super(2, completion);
         this.activity = activity;
         this.state = state;
-        this.tag = tag;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new h(this.activity, this.state, completion, this.tag);
+        return new h(this.activity, this.state, completion, (byte) 12);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (!kotlin.text.StringsKt.isBlank(((UiState) this.state.getValue()).token)) {
+        if (!StringsKt.isBlank(((UiState) this.state.getValue()).token)) {
             this.activity.screen.setValue(jw2.Account);
         }
         return wi3.a;

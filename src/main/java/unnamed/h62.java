@@ -1,21 +1,23 @@
 package unnamed;
 
+import android.view.View;
+
 import kotlin.ResultKt;
 
-// Merged static holder (R8): unrelated members for different callers.
+/** Merged static holder (R8): unrelated members for different callers. */
 public final class h62 {
     private h62() {
     }
 
-    // kotlin ResultKt.throwOnFailure: throws the exception of a failed result (StateMachineBlock).
+    /** kotlin ResultKt.throwOnFailure: throws the exception of a failed result (StateMachineBlock). */
     public static void v(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
-    // Mini player bar (MiniPlayer): the title opens the player; previous, play/pause, next.
+    /** Mini player bar (MiniPlayer): the title opens the player; previous, play/pause, next. */
     public static void a(String title, boolean playing, rt0 onToggle, rt0 onPrev, rt0 onNext, rt0 onOpen, nz1 modifier, zu0 c, int changed) {
         c.row();
-        android.view.View bar = c.node();
+        View bar = c.node();
         bar.getLayoutParams().height = -2;
         modifier.applyTo(bar);
         c.button(onOpen, title, ql.a);

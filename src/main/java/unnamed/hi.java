@@ -1,16 +1,24 @@
 package unnamed;
 
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+
 import com.dorratix.music.wear.data.Music;
+
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-// Merged static holder (R8): unrelated members for different callers.
+/** Merged static holder (R8): unrelated members for different callers. */
 public final class hi {
     private hi() {
     }
 
-    // Compose Matrix.invertTo(other): writes the inverse of the 4x4 matrix m into inverse; false, with
-    // inverse untouched, when m is singular (OwnedGraphicsLayer).
+    /**
+     * Compose Matrix.invertTo(other): writes the inverse of the 4x4 matrix m into inverse; false, with
+     * inverse untouched, when m is singular (OwnedGraphicsLayer).
+     */
     public static boolean H(float[] m, float[] inverse) {
         float a00 = m[0], a01 = m[1], a02 = m[2], a03 = m[3];
         float a10 = m[4], a11 = m[5], a12 = m[6], a13 = m[7];
@@ -52,18 +60,22 @@ public final class hi {
         return true;
     }
 
-    // kotlinx EmptySerializersModule(): the serializers module of MapElement's decoders.
+    /** kotlinx EmptySerializersModule(): the serializers module of MapElement's decoders. */
     public static final pz2 p = new pz2(SerializersModuleBuildersKt.EmptySerializersModule());
 
-    // Compose LaunchedEffect(key, block) (MainScreenContent, the pages): runs the suspend block in the
-    // composition's scope on entry and again whenever key changes.
+    /**
+     * Compose LaunchedEffect(key, block) (MainScreenContent, the pages): runs the suspend block in the
+     * composition's scope on entry and again whenever key changes.
+     */
     public static void e(hu0 block, zu0 composer, Object key) {
         composer.effect(block, key);
     }
 
-    // Player page (PlayerScreen): title, artist, progress with seek by ratio, previous / play-pause / next,
-    // close, and the lyrics with the current line marked; the lyrics follow the current line
-    // (StateMachineBlock case 13, keyed on lyricIndex).
+    /**
+     * Player page (PlayerScreen): title, artist, progress with seek by ratio, previous / play-pause / next,
+     * close, and the lyrics with the current line marked; the lyrics follow the current line
+     * (StateMachineBlock case 13, keyed on lyricIndex).
+     */
     public static void h(UiState s, rt0 onToggle, rt0 onPrev, rt0 onNext, tt0 onSeek, rt0 onClose, zu0 c, int changed) {
         Object remembered = c.K();
         if (remembered == ty.a) {
@@ -75,7 +87,7 @@ public final class hi {
         Music music = s.current;
         String title = music == null ? "" : music.getTitle();
         c.column();
-        c.text(kotlin.text.StringsKt.isBlank(title) ? "未知歌曲" : title);
+        c.text(StringsKt.isBlank(title) ? "未知歌曲" : title);
         if (music != null) {
             c.text(music.getArtist());
         }
@@ -83,23 +95,23 @@ public final class hi {
             c.progress();
         }
         c.text(time(s.positionMs) + " / " + time(s.durationMs));
-        android.widget.SeekBar seek = new android.widget.SeekBar(c.host.getContext());
+        SeekBar seek = new SeekBar(c.host.getContext());
         seek.setMax(1000);
         seek.setProgress(s.durationMs > 0 ? (int) (s.positionMs * 1000 / s.durationMs) : 0);
-        seek.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+        seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                 if (fromUser) {
                     onSeek.b(progress / 1000f);
                 }
             }
 
             @Override
-            public void onStartTrackingTouch(android.widget.SeekBar bar) {
+            public void onStartTrackingTouch(SeekBar bar) {
             }
 
             @Override
-            public void onStopTrackingTouch(android.widget.SeekBar bar) {
+            public void onStopTrackingTouch(SeekBar bar) {
             }
         });
         c.add(seek);
@@ -109,7 +121,7 @@ public final class hi {
         c.button(onNext, "下一首", ql.a);
         c.p(true);
         c.button(onClose, "关闭", ql.a);
-        android.widget.LinearLayout lyrics = c.column();
+        LinearLayout lyrics = c.column();
         for (int index = 0; index < s.lyrics.size(); index++) {
             String line = ((LyricLine) s.lyrics.get(index)).getText();
             c.text(index == s.lyricIndex ? "▶ " + line : line);
@@ -118,12 +130,12 @@ public final class hi {
         // The list shows the item its state was scrolled to first.
         int first = lyricsState.index;
         if (first < lyrics.getChildCount()) {
-            lyrics.post(() -> ((android.widget.ScrollView) lyrics.getParent()).scrollTo(0, lyrics.getChildAt(first).getTop() + lyricsState.offset));
+            lyrics.post(() -> ((ScrollView) lyrics.getParent()).scrollTo(0, lyrics.getChildAt(first).getTop() + lyricsState.offset));
         }
         c.p(true);
     }
 
-    // m:ss of a time in milliseconds (Player page).
+    /** m:ss of a time in milliseconds (Player page). */
     public static String time(long ms) {
         long seconds = ms / 1000;
         return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;

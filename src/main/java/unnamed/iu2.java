@@ -1,24 +1,29 @@
 package unnamed;
 
-// Merged static holder (R8): unrelated members for different callers.
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** Merged static holder (R8): unrelated members for different callers. */
 public final class iu2 {
     private iu2() {
     }
 
-    // The app's process-wide player (StateMachineBlock case 10, PlaybackService): L.f(context).
+    /** The app's process-wide player (StateMachineBlock case 10, PlaybackService): L.f(context). */
     public static final PlayerSettings.Holder L = new PlayerSettings.Holder();
 
-    // ComposeUiNode setters (MainScreenContent), applied to the renderer's node view: SetMeasurePolicy
-    // (the Box alignment of the node's children), SetResolvedCompositionLocals and SetCompositeKeyHash (the
-    // node view keeps neither), SetModifier.
+    /**
+     * ComposeUiNode setters (MainScreenContent), applied to the renderer's node view: SetMeasurePolicy
+     * (the Box alignment of the node's children), SetResolvedCompositionLocals and SetCompositeKeyHash (the
+     * node view keeps neither), SetModifier.
+     */
     public static final hu0 s = (node, policy) -> {
-        ((android.widget.FrameLayout) node).setForegroundGravity(((nq1) policy).alignment.gravity);
+        ((FrameLayout) node).setForegroundGravity(((nq1) policy).alignment.gravity);
         return wi3.a;
     };
     public static final hu0 r = (node, locals) -> wi3.a;
     public static final hu0 t = (node, hash) -> wi3.a;
     public static final hu0 q = (node, modifier) -> {
-        ((nz1) modifier).applyTo((android.view.View) node);
+        ((nz1) modifier).applyTo((View) node);
         return wi3.a;
     };
 }

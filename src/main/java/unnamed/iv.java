@@ -1,34 +1,35 @@
 package unnamed;
 
-import com.dorratix.music.wear.data.FavoriteMusic;
-
-import com.dorratix.music.wear.data.Music;
-
-import kotlin.collections.CollectionsKt;
-
 import android.util.Log;
+
+import com.dorratix.music.wear.data.FavoriteMusic;
+import com.dorratix.music.wear.data.Music;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteReadChannelOperationsKt;
 import io.ktor.utils.io.ByteWriteChannel;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
-// Merged static holder (R8): unrelated members for different callers.
+/** Merged static holder (R8): unrelated members for different callers. */
 public final class iv {
     private iv() {
     }
 
-    // media3 Log.w(tag, message, throwable) (NotificationTask).
+    /** media3 Log.w(tag, message, throwable) (NotificationTask). */
     public static void o0(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
     }
 
-    // ktor ByteReadChannel.copyTo(channel, limit) called with its continuation (StateMachineBlock).
+    /** ktor ByteReadChannel.copyTo(channel, limit) called with its continuation (StateMachineBlock). */
     public static Object w(ByteReadChannel source, ByteWriteChannel target, long limit, Continuation continuation) {
         return ByteReadChannelOperationsKt.copyTo(source, target, limit, continuation);
     }
 
-    // Compose Matrix.isIdentity: 1 on the diagonal and 0 elsewhere (OwnedGraphicsLayer).
+    /** Compose Matrix.isIdentity: 1 on the diagonal and 0 elsewhere (OwnedGraphicsLayer). */
     public static boolean Q(float[] values) {
         for (int row = 0; row < 4; row++) {
             for (int column = 0; column < 4; column++) {
@@ -41,13 +42,15 @@ public final class iv {
         return true;
     }
 
-    // kotlin CollectionsKt.collectionSizeOrDefault: the size of a Collection, else the default (MapElement).
+    /** kotlin CollectionsKt.collectionSizeOrDefault: the size of a Collection, else the default (MapElement). */
     public static int r(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    // Home page (HomeScreen): the 排行/最新 tabs, the tab's songs with loading and error, the player page and
-    // the menu. Opening Home loads its tab.
+    /**
+     * Home page (HomeScreen): the 排行/最新 tabs, the tab's songs with loading and error, the player page and
+     * the menu. Opening Home loads its tab.
+     */
     public static void a(UiState s, tt0 onSelectTab, tt0 onPlay, rt0 onOpenPlayer, rt0 onOpenMenu, tt0 onDownload, zu0 c, int changed) {
         int tab = s.tab;
         hi.e((scope, continuation) -> onSelectTab.b(tab), c, wi3.a);
@@ -69,9 +72,11 @@ public final class iv {
         c.p(true);
     }
 
-    // Song rows (Home, PlaylistSongs, Favorites): tap plays; the download action, or the cached or
-    // downloading mark.
-    public static void songRows(UiState s, java.util.List songs, tt0 onPlay, tt0 onDownload, zu0 c) {
+    /**
+     * Song rows (Home, PlaylistSongs, Favorites): tap plays; the download action, or the cached or
+     * downloading mark.
+     */
+    public static void songRows(UiState s, List songs, tt0 onPlay, tt0 onDownload, zu0 c) {
         for (Object song : songs) {
             int id;
             String label;
@@ -95,7 +100,7 @@ public final class iv {
         }
     }
 
-    // Menu page (MenuScreen): Account, Cache, the About items with the server version, and back to Home.
+    /** Menu page (MenuScreen): Account, Cache, the About items with the server version, and back to Home. */
     public static void e(UiState s, rt0 toAccount, rt0 toCache, rt0 back, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();

@@ -2,25 +2,34 @@ package unnamed;
 
 import com.dorratix.music.wear.data.Music;
 
-// Merged static holder (R8): unrelated members for different callers.
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+/** Merged static holder (R8): unrelated members for different callers. */
 public final class kg3 {
     private kg3() {
     }
 
-    // Compose IntSize.toSize(): int width/height (high/low 32 bits) to a Size of two floats packed the
-    // same way (OwnedGraphicsLayer).
+    /**
+     * Compose IntSize.toSize(): int width/height (high/low 32 bits) to a Size of two floats packed the
+     * same way (OwnedGraphicsLayer).
+     */
     public static long O(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) (intSize & 0xffffffffL);
         return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // Cache page (CacheScreen): count and size of the cached songs; tap rows to select them and delete the
-    // selected ones; 全部删除 asks 确认 / 取消 before clearing all.
+    /**
+     * Cache page (CacheScreen): count and size of the cached songs; tap rows to select them and delete the
+     * selected ones; 全部删除 asks 确认 / 取消 before clearing all.
+     */
     public static void d(UiState s, rt0 onBack, tt0 onDelete, rt0 onClearAll, zu0 c, int changed) {
         Object remembered = c.K();
         if (remembered == ty.a) {
-            remembered = new i32(java.util.Collections.emptySet());
+            remembered = new i32(Collections.emptySet());
             c.e0(remembered);
         }
         i32 selection = (i32) remembered;
@@ -30,14 +39,14 @@ public final class kg3 {
             c.e0(remembered2);
         }
         i32 confirming = (i32) remembered2;
-        java.util.Set selected = (java.util.Set) selection.getValue();
+        Set selected = (Set) selection.getValue();
         c.column();
         long size = s.cacheSizeBytes;
-        c.text("已缓存 " + s.cachedCount + " 首，" + (size < 1048576 ? (size + 1023) / 1024 + " KB" : String.format(java.util.Locale.ROOT, "%.1f MB", size / 1048576.0)));
+        c.text("已缓存 " + s.cachedCount + " 首，" + (size < 1048576 ? (size + 1023) / 1024 + " KB" : String.format(Locale.ROOT, "%.1f MB", size / 1048576.0)));
         for (Object song : s.cachedSongs) {
             Integer id = ((Music) song).getId();
             c.button(() -> {
-                java.util.Set next = new java.util.LinkedHashSet(selected);
+                Set next = new LinkedHashSet(selected);
                 if (!next.remove(id)) {
                     next.add(id);
                 }
@@ -48,7 +57,7 @@ public final class kg3 {
         if (!selected.isEmpty()) {
             c.button(() -> {
                 onDelete.b(selected);
-                selection.setValue(java.util.Collections.emptySet());
+                selection.setValue(Collections.emptySet());
                 return wi3.a;
             }, "删除所选 (" + selected.size() + ")", ql.a);
         }

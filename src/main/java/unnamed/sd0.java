@@ -9,17 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /** MainActivity's suspend block for the Login screen's first effect (tag 1): starts a QR login. */
 public final class sd0 extends SuspendLambda implements hu0 {
     public final MainActivity activity;
-    public final byte tag;
 
     public sd0(MainActivity activity, Continuation completion, byte tag) {
         super(2, completion);
         this.activity = activity;
-        this.tag = tag;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new sd0(this.activity, completion, this.tag);
+        return new sd0(this.activity, completion, (byte) 1);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
 import com.dorratix.music.wear.data.PlaylistInfo;
 
 import java.util.concurrent.CancellationException;
@@ -7,6 +11,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,12 +20,12 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 
-// Merged static holder (R8): unrelated members for different callers.
+/** Merged static holder (R8): unrelated members for different callers. */
 public final class t60 {
     private t60() {
     }
 
-    // kotlinx launch$default (StateMachineBlock): mask bit 1 = default context, bit 2 = default start.
+    /** kotlinx launch$default (StateMachineBlock): mask bit 1 = default context, bit 2 = default start. */
     public static Job K(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -30,12 +36,12 @@ public final class t60 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    // kotlinx CancellationException(message, cause) (StateMachineBlock).
+    /** kotlinx CancellationException(message, cause) (StateMachineBlock). */
     public static CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
 
-    // kotlinx async$default with the default start (StateMachineBlock): mask bit 1 = default context.
+    /** kotlinx async$default with the default start (StateMachineBlock): mask bit 1 = default context. */
     public static Deferred l(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -43,12 +49,14 @@ public final class t60 {
         return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
     }
 
-    // Account page (AccountScreen): 未登录 / 去登录 when signed out; the nickname, Favorites, Playlists and
-    // 退出登录 when signed in; back to Menu.
+    /**
+     * Account page (AccountScreen): 未登录 / 去登录 when signed out; the nickname, Favorites, Playlists and
+     * 退出登录 when signed in; back to Menu.
+     */
     public static void i(UiState s, rt0 toLogin, rt0 toFavorites, rt0 toPlaylists, rt0 back, rt0 onLogout, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
-        if (kotlin.text.StringsKt.isBlank(s.token)) {
+        if (StringsKt.isBlank(s.token)) {
             c.item(list, 0, new ScreenLambda((byte) 5));
             c.button(toLogin, new ScreenLambda((byte) 6), ql.a);
         } else {
@@ -61,8 +69,10 @@ public final class t60 {
         c.p(true);
     }
 
-    // Login page (LoginScreen): the QR code (a bitmap decoded from base64 / a data URI, else its text), the
-    // status, 刷新 and back.
+    /**
+     * Login page (LoginScreen): the QR code (a bitmap decoded from base64 / a data URI, else its text), the
+     * status, 刷新 and back.
+     */
     public static void e(UiState s, rt0 onRefresh, rt0 onBack, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
@@ -70,16 +80,16 @@ public final class t60 {
             c.item(list, 0, new ScreenLambda((byte) 3));
         }
         String qr = s.qrImage;
-        android.graphics.Bitmap bitmap = null;
+        Bitmap bitmap = null;
         try {
-            byte[] bytes = android.util.Base64.decode(qr.substring(qr.indexOf(',') + 1), android.util.Base64.DEFAULT);
-            bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            byte[] bytes = Base64.decode(qr.substring(qr.indexOf(',') + 1), Base64.DEFAULT);
+            bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (IllegalArgumentException e) {
             // not base64: shown as text
         }
         if (bitmap != null) {
             c.image(bitmap);
-        } else if (!kotlin.text.StringsKt.isBlank(qr)) {
+        } else if (!StringsKt.isBlank(qr)) {
             c.text(qr);
         }
         c.text(s.qrStatus);
@@ -88,8 +98,10 @@ public final class t60 {
         c.p(true);
     }
 
-    // Favorites page (FavoritesScreen): loads on entry; the favorites (play, download), loading, empty
-    // text, 刷新 and back.
+    /**
+     * Favorites page (FavoritesScreen): loads on entry; the favorites (play, download), loading, empty
+     * text, 刷新 and back.
+     */
     public static void b(UiState s, rt0 onBack, tt0 onPlay, tt0 onDownload, rt0 onRefresh, zu0 c, int changed) {
         hi.e((scope, continuation) -> onRefresh.a(), c, wi3.a);
         zv2 list = new zv2(new dw2(), uv2.a);
@@ -105,8 +117,10 @@ public final class t60 {
         c.p(true);
     }
 
-    // Playlists page (PlaylistsScreen): loads on entry; each playlist opens its songs; loading, empty
-    // text, 刷新 and back.
+    /**
+     * Playlists page (PlaylistsScreen): loads on entry; each playlist opens its songs; loading, empty
+     * text, 刷新 and back.
+     */
     public static void h(UiState s, rt0 onBack, tt0 onOpen, rt0 onRefresh, zu0 c, int changed) {
         hi.e((scope, continuation) -> onRefresh.a(), c, wi3.a);
         zv2 list = new zv2(new dw2(), uv2.a);
@@ -125,7 +139,7 @@ public final class t60 {
         c.p(true);
     }
 
-    // PlaylistSongs page (PlaylistSongsScreen): the playlist's title and songs (play, download), back.
+    /** PlaylistSongs page (PlaylistSongsScreen): the playlist's title and songs (play, download), back. */
     public static void g(UiState s, String title, rt0 onBack, tt0 onPlay, tt0 onDownload, zu0 c, int changed) {
         c.column();
         if (title != null) {

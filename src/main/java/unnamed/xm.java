@@ -2,30 +2,33 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-// Merged static holder (R8): unrelated members for different callers.
+/** Merged static holder (R8): unrelated members for different callers. */
 public final class xm {
     private xm() {
     }
 
-    // kotlinx FlowKt emitAllImpl(collector, channel, consume): emits every element the channel
-    // receives; with consume the channel is cancelled when the emitting ends (StateMachineBlock).
+    /**
+     * kotlinx FlowKt emitAllImpl(collector, channel, consume): emits every element the channel
+     * receives; with consume the channel is cancelled when the emitting ends (StateMachineBlock).
+     */
     public static Object m(oq0 collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
         FlowCollector target = (value, next) -> collector.i(value, next);
         return FlowKt.emitAll(target, consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel), continuation);
     }
 
-    // kotlinx JobKt.getJob: the Job of a coroutine context (StateMachineBlock).
+    /** kotlinx JobKt.getJob: the Job of a coroutine context (StateMachineBlock). */
     public static Job u(CoroutineContext context) {
         return JobKt.getJob(context);
     }
 
-    // Long.hashCode(value) outline (ListPosition).
+    /** Long.hashCode(value) outline (ListPosition). */
     public static int z(long value) {
         return Long.hashCode(value);
     }

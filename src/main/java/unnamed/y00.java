@@ -1,26 +1,30 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+
 import java.util.concurrent.ExecutionException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Merged static holder (R8): unrelated members for different callers.
+/** Merged static holder (R8): unrelated members for different callers. */
 public final class y00 {
     private y00() {
     }
 
-    // viewModelScope (StateMachineBlock:418), the same scope as ViewModelScopes.scopeOf.
+    /** viewModelScope (StateMachineBlock), the same scope as ViewModelScopes.scopeOf. */
     public static CoroutineScope x(StoredModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
 
-    // Guava Futures.getDone (NotificationTask).
+    /** Guava Futures.getDone (NotificationTask). */
     public static Object u(p0 future) throws ExecutionException {
-        return com.google.common.util.concurrent.Futures.getDone(future);
+        return Futures.getDone(future);
     }
 
-    // ktor unwrapCancellationException (ScreenLambda case 23).
+    /** ktor unwrapCancellationException (ScreenLambda case 23). */
     public static Throwable e0(Throwable cause) {
-        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+        return ExceptionUtilsJvmKt.unwrapCancellationException(cause);
     }
 }

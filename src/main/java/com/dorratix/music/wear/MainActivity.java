@@ -5,11 +5,13 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.StateFlow;
+
 import unnamed.HostActivity;
 import unnamed.LifecycleEventHandler;
-import unnamed.MusicPlayerViewModel;
 import unnamed.MainScreenContent;
+import unnamed.MusicPlayerViewModel;
 import unnamed.SavedStateBundleProvider;
 import unnamed.StateSetterEmitter;
 import unnamed.UiState;
@@ -19,7 +21,7 @@ import unnamed.i32;
 import unnamed.jw2;
 import unnamed.zu0;
 
-// The app's single activity (androidx ComponentActivity is merged into it through HostActivity).
+/** The app's single activity (androidx ComponentActivity is merged into it through HostActivity). */
 public final class MainActivity extends HostActivity {
     public static int E;
 

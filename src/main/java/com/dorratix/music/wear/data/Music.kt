@@ -16,7 +16,7 @@ data class Music(
     val coverUrl: String = ""
 ) {
     companion object {
-        // Compose stability flag (no Compose compiler here): every field is immutable.
+        /** Compose stability flag (no Compose compiler here): every field is immutable. */
         @JvmField
         val `$stable`: Int = 0
     }

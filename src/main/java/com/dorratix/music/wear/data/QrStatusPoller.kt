@@ -1,12 +1,12 @@
 package com.dorratix.music.wear.data
 
 import android.util.Log
+import io.ktor.client.statement.HttpResponse as ChannelSink
+import io.ktor.utils.io.ByteReadChannel
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
-import io.ktor.client.statement.HttpResponse as ChannelSink
-import io.ktor.utils.io.ByteReadChannel
 import unnamed.ChannelText
 import unnamed.CoroutineUtils
 import unnamed.QrStatusListener
@@ -44,7 +44,7 @@ class QrStatusPoller(private val listener: QrStatusListener) {
     }
 }
 
-// The poller reports each status through the listener's single onStatus(QrLoginStatus).
+/** The poller reports each status through the listener's single onStatus(QrLoginStatus). */
 private fun QrStatusListener.onStatus(status: String, token: String?, user: UserData?) =
     onStatus(QrLoginStatus(status, token, user))
 

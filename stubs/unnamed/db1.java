@@ -1,18 +1,19 @@
+// Stand-in for androidx.core bundleOf, merged by R8 with kotlin Intrinsics.areEqual.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
 
-// Merged static holder (R8): unrelated members for different callers.
+import kotlin.jvm.internal.Intrinsics;
+
+/** Merged static holder (R8): unrelated members for different callers. */
 public final class db1 {
     private db1() {
     }
 
-    // androidx.core bundleOf(vararg pairs): each value under its key, by its type.
+    /** androidx.core bundleOf(vararg pairs): each value under its key, by its type. */
     public static Bundle k(pd2[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (pd2 pair : pairs) {
@@ -51,7 +52,7 @@ public final class db1 {
         return bundle;
     }
 
-    // kotlin Intrinsics.areEqual: null-safe equals (MapElement).
+    /** kotlin Intrinsics.areEqual: null-safe equals (MapElement). */
     public static boolean g(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
