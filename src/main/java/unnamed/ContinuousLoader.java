@@ -1,5 +1,0 @@
-package unnamed;
-
-// media3 SequenceableLoader
-public interface ContinuousLoader {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// media3 MediaPeriod.Callback
-public interface PlaybackPeriodCallback {
-    void onContinueLoadingRequested(ContinuousLoader source);
-
-    void onPrepared(PlaybackPeriod period);
-}

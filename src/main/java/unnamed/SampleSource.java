@@ -1,5 +1,0 @@
-package unnamed;
-
-// media3 SampleStream
-public interface SampleSource {
-}

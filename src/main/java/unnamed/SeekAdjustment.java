@@ -1,5 +1,0 @@
-package unnamed;
-
-// media3 SeekParameters
-public final class SeekAdjustment {
-}

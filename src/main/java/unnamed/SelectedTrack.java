@@ -1,5 +1,0 @@
-package unnamed;
-
-// media3 ExoTrackSelection
-public interface SelectedTrack {
-}

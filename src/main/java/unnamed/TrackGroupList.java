@@ -1,5 +1,0 @@
-package unnamed;
-
-// media3 TrackGroupArray
-public final class TrackGroupList {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// media3 TransferListener
-public interface a80 {
-}

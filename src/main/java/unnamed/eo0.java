@@ -1,6 +1,0 @@
-package unnamed;
-
-// media3 ExtractorOutput (with its single track): receives each whole sample an extractor reads.
-public interface eo0 {
-    void onSample(String mimeType, byte[] data, long timeUs);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Argument of a MediaSource.Factory default setter (SubtitleParser.Factory).
-public interface gq3 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// media3 Timeline
-public abstract class id3 {
-}

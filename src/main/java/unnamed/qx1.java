@@ -1,5 +1,0 @@
-package unnamed;
-
-// media3 MediaSource.MediaPeriodId
-public class qx1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// media3 PositionHolder
-public final class tp0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// The owner a FrameState belongs to (a type only: FrameState keeps it).
-public interface zr1 {
-}

@@ -1,0 +1,6 @@
+// Stand-in for Media3 FlacFrameReader.SampleNumberHolder.
+package unnamed;
+
+public final class SampleNumberBox {
+    public long sampleNumber;
+}

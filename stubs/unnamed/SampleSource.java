@@ -1,0 +1,5 @@
+// Stand-in for Media3 SampleStream.
+package unnamed;
+
+public interface SampleSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 ExoTrackSelection.
+package unnamed;
+
+public interface SelectedTrack {
+}

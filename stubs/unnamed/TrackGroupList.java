@@ -1,0 +1,5 @@
+// Stand-in for Media3 TrackGroupArray.
+package unnamed;
+
+public final class TrackGroupList {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Media3 MediaSessionService.MediaSessionListener: set on a session while its service serves it.
+package unnamed;
+
+import androidx.media3.session.MediaSessionService;
+
+public final class j70 {
+    public final MediaSessionService service;
+
+    public j70(MediaSessionService service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3 MediaSource.MediaPeriodId.
+package unnamed;
+
+public class qx1 {
+}
