@@ -1,5 +1,5 @@
-// Stand-in for Media3 MediaBrowserServiceCompat.MediaBrowserServiceImplApi21 (and its Api23 / Api26 forms): holds the
-// framework service (serviceFwk) once created.
+// Stand-in for Media3 MediaBrowserServiceCompat.MediaBrowserServiceImplApi21 (and its Api23 / Api26 forms):
+// holds the framework service (serviceFwk) once created.
 package unnamed;
 
 public abstract class BrowserImplBase {

@@ -1,5 +1,5 @@
-// Stand-in for Media3 ImmutableList<CommandButton> as a controller keeps it: each button stands for the player command it
-// runs.
+// Stand-in for Media3 ImmutableList<CommandButton> as a controller keeps it: each button stands for the
+// player command it runs.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,10 +22,5 @@ public final class CommandLayout {
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof CommandLayout && this.buttons.equals(((CommandLayout) other).buttons));
-    }
-
-    @Override
-    public int hashCode() {
-        return this.buttons.hashCode();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Media3 MediaControllerImplBase's ListenerSet.Event lambdas (merged): kind 11 = onAvailableCommandsChanged,
-// kind 24 = onSurfaceSizeChanged.
+// Stand-in for Media3 MediaControllerImplBase's ListenerSet.Event lambdas (merged): kind 11 =
+// onAvailableCommandsChanged, kind 24 = onSurfaceSizeChanged.
 package unnamed;
 
 public final class ControllerEvent {

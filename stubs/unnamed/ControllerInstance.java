@@ -1,4 +1,5 @@
-// Stand-in for Media3 MediaController as PlaybackStateListener sees it: its application handler and its listener.
+// Stand-in for Media3 MediaController as PlaybackStateListener sees it: its application handler and its
+// listener.
 package unnamed;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
-// Stand-in for Media3 FlacFrameReader: checks a FLAC frame header against the stream's metadata and reads its first sample
-// number.
+// Stand-in for Media3 FlacFrameReader: checks a FLAC frame header against the stream's metadata and reads its
+// first sample number.
 package unnamed;
 
 public final class FrameReader {

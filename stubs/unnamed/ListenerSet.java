@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ListenerSet {
-    // media3 Player.Listener methods the controller's events call.
+    /** Media3 Player.Listener methods the controller's events call. */
     public interface Listener {
         void onAvailableCommandsChanged(PlayerCommands availableCommands);
 

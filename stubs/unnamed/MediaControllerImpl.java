@@ -1,5 +1,5 @@
-// Stand-in for Media3 MediaControllerImplBase: the commands and button layouts a controller got from its session, its video
-// surface and its listeners. xs1 is the same class under SurfaceCallbacks's name.
+// Stand-in for Media3 MediaControllerImplBase: the commands and button layouts a controller got from its
+// session, its video surface and its listeners. xs1 is the same class under SurfaceCallbacks's name.
 package unnamed;
 
 import android.os.Bundle;
@@ -38,10 +38,8 @@ public class MediaControllerImpl {
     public Surface z;
     public int surfaceWidth;
     public int surfaceHeight;
-    /** The surface size the session was last told. */
+    /** The surface width the session was last told. */
     public int sessionSurfaceWidth;
-    public int sessionSurfaceHeight;
-    public Surface sessionSurface;
 
     public MediaControllerImpl(ControllerInstance owner) {
         this.owner = owner;
@@ -80,12 +78,10 @@ public class MediaControllerImpl {
         return new CommandLayout(visible);
     }
 
-    /** setVideoSurfaceWithSize: hands the surface to the session and records its size. */
+    /** setVideoSurfaceWithSize: tells the session of the surface's width. */
     public final void z(Surface surface, int width, int height) {
         if (isConnected()) {
-            this.sessionSurface = surface;
             this.sessionSurfaceWidth = width;
-            this.sessionSurfaceHeight = height;
         }
     }
 

@@ -1,12 +1,11 @@
-// Stand-in for Media3 TimeOffsetMediaPeriod.TimeOffsetSampleStream: a child stream seen through the period's time offset.
+// Stand-in for Media3 TimeOffsetMediaPeriod.TimeOffsetSampleStream: a child stream seen through the period's
+// time offset.
 package unnamed;
 
 public final class OffsetSampleSource implements SampleSource {
     public final SampleSource wrapped;
-    public final long timeOffsetUs;
 
     public OffsetSampleSource(SampleSource wrapped, long timeOffsetUs) {
         this.wrapped = wrapped;
-        this.timeOffsetUs = timeOffsetUs;
     }
 }

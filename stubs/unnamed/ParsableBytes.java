@@ -6,18 +6,16 @@ import java.nio.ByteOrder;
 public final class ParsableBytes {
     public final byte[] data;
     private int position;
-    private int limit;
 
     public ParsableBytes(int length) {
         this.data = new byte[length];
-        this.limit = length;
     }
 
+    /** setLimit: checks the limit only; reads are not bounded by it. */
     public final void setLimit(int limit) {
         if (limit < 0 || limit > this.data.length) {
             throw new IllegalArgumentException();
         }
-        this.limit = limit;
     }
 
     public final int getPosition() {

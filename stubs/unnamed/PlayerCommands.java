@@ -43,11 +43,6 @@ public final class PlayerCommands {
     }
 
     @Override
-    public int hashCode() {
-        return Arrays.hashCode(this.commands);
-    }
-
-    @Override
     public String toString() {
         return "Commands" + Arrays.toString(this.commands);
     }

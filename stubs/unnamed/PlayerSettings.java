@@ -1,6 +1,7 @@
 // Stand-in for the Media3 ExoPlayer the app shares process-wide (no decoding, no audio output): it records
 // the media item, prepare, playWhenReady (play/pause) and seeks, computes the position from
-// SystemClock.uptimeMillis() (so Robolectric's clock advances it) and tells its listeners of every change.
+// SystemClock.uptimeMillis() (so Robolectric's clock advances it) and tells its listeners of item, state and
+// playing changes.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.os.SystemClock;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class PlayerSettings {
-    // Player.STATE_* and C.TIME_UNSET.
+    /** Player.STATE_* and C.TIME_UNSET. */
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -26,9 +27,6 @@ public final class PlayerSettings {
 
         default void onIsPlayingChanged(boolean isPlaying) {
         }
-
-        default void onPositionDiscontinuity(long positionMs) {
-        }
     }
 
     /** The getter behind iu2.L: one player per process, created on first use. */
@@ -44,19 +42,17 @@ public final class PlayerSettings {
     }
 
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
-    public final Context context;
     private xt1 mediaItem;
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;
-    // Position at the last anchor, and the uptime of that anchor while playing.
+    /** Position at the last anchor, and the uptime of that anchor while playing. */
     private long anchorPositionMs;
     private long anchorUptimeMs;
 
     public PlayerSettings(Context context) {
-        this.context = context;
     }
 
-    // setMediaItem: replaces the item, back to IDLE at position 0 until prepare().
+    /** setMediaItem: replaces the item, back to IDLE at position 0 until prepare(). */
     public void D(xt1 item) {
         boolean wasPlaying;
         synchronized (this) {
@@ -73,7 +69,7 @@ public final class PlayerSettings {
         notifyPlaying(wasPlaying);
     }
 
-    // prepare: with an item there is nothing to load here, so the player is READY at once.
+    /** prepare: with an item there is nothing to load here, so the player is READY at once. */
     public void b() {
         int state;
         boolean wasPlaying;
@@ -93,7 +89,7 @@ public final class PlayerSettings {
         notifyPlaying(wasPlaying);
     }
 
-    // setPlayWhenReady
+    /** setPlayWhenReady */
     public void g(boolean playWhenReady) {
         boolean wasPlaying;
         synchronized (this) {
@@ -135,7 +131,7 @@ public final class PlayerSettings {
         return this.mediaItem;
     }
 
-    // The item's duration when its metadata carries one, else TIME_UNSET (nothing is decoded here).
+    /** The item's duration when its metadata carries one, else TIME_UNSET (nothing is decoded here). */
     public synchronized long getDuration() {
         xt1 item = this.mediaItem;
         if (item == null || item.mediaMetadata == null || item.mediaMetadata.durationMs == null) {
@@ -154,9 +150,8 @@ public final class PlayerSettings {
     }
 
     public void seekTo(long positionMs) {
-        long target;
         synchronized (this) {
-            target = Math.max(0L, positionMs);
+            long target = Math.max(0L, positionMs);
             long duration = getDuration();
             if (duration != TIME_UNSET && target > duration) {
                 target = duration;
@@ -167,13 +162,12 @@ public final class PlayerSettings {
                 this.playbackState = STATE_READY;
             }
         }
-        for (Listener listener : this.listeners) {
-            listener.onPositionDiscontinuity(target);
-        }
     }
 
-    // Playing up to a known duration ends playback (checked whenever the state is read); the listeners
-    // then hear of it.
+    /**
+     * Playing up to a known duration ends playback (checked whenever the state is read); the listeners
+     * then hear of it.
+     */
     private void checkEnded() {
         synchronized (this) {
             if (!running()) {

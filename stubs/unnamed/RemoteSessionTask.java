@@ -1,4 +1,5 @@
-// Stand-in for Media3 MediaControllerImplBase.RemoteSessionTask: a call on the session, with its sequence number.
+// Stand-in for Media3 MediaControllerImplBase.RemoteSessionTask: a call on the session, with its sequence
+// number.
 package unnamed;
 
 public interface RemoteSessionTask {

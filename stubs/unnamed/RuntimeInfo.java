@@ -1,8 +1,10 @@
-// Stand-in for Media3 Util.DEVICE_DEBUG_INFO under the name OffsetMediaPeriod reads (the value is ek3.a).
+// Stand-in for Media3 Util.DEVICE_DEBUG_INFO under the name OffsetMediaPeriod reads (a class-init read
+// there).
 package unnamed;
 
 public final class RuntimeInfo {
-    public static final String DESCRIPTION = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
+    /** The same value as ek3.a. */
+    public static final String DESCRIPTION = ek3.a;
 
     private RuntimeInfo() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for Media3 BinarySearchSeeker.TimestampSearchResult: type 0 = target found, -1 = position overestimated,
-// -2 = position underestimated.
+// Stand-in for Media3 BinarySearchSeeker.TimestampSearchResult: type 0 = target found, -1 = position
+// overestimated, -2 = position underestimated.
 package unnamed;
 
 public final class SeekOutcome {

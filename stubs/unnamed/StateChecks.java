@@ -5,14 +5,14 @@ public final class StateChecks {
     private StateChecks() {
     }
 
-    // Assertions.checkState(expression)
+    /** Assertions.checkState(expression) */
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
     }
 
-    // Compose throwIllegalStateExceptionForNullCheck: a failed checkNotNull (FlowLine).
+    /** Compose throwIllegalStateExceptionForNullCheck: a failed checkNotNull (FlowLine). */
     public static void reportNull(String message) {
         throw new IllegalStateException(message);
     }

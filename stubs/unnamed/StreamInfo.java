@@ -2,20 +2,16 @@
 package unnamed;
 
 public final class StreamInfo {
-    public final int minBlockSizeSamples;
     public final int maxBlockSizeSamples;
     public final int minFrameSize;
-    public final int maxFrameSize;
     public final int sampleRate;
     public final int channels;
     public final int bitsPerSample;
     public final long totalSamples;
 
-    public StreamInfo(int minBlockSizeSamples, int maxBlockSizeSamples, int minFrameSize, int maxFrameSize, int sampleRate, int channels, int bitsPerSample, long totalSamples) {
-        this.minBlockSizeSamples = minBlockSizeSamples;
+    public StreamInfo(int maxBlockSizeSamples, int minFrameSize, int sampleRate, int channels, int bitsPerSample, long totalSamples) {
         this.maxBlockSizeSamples = maxBlockSizeSamples;
         this.minFrameSize = minFrameSize;
-        this.maxFrameSize = maxFrameSize;
         this.sampleRate = sampleRate;
         this.channels = channels;
         this.bitsPerSample = bitsPerSample;

@@ -4,12 +4,10 @@ package unnamed;
 public final class as1 implements Runnable {
     public final gs1 holder;
     public final bs1 controller;
-    public final byte kind;
 
     public as1(gs1 holder, bs1 controller, byte kind) {
         this.holder = holder;
         this.controller = controller;
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for Media3 MediaController: connects in process to the session its token names, tells its listener (ku1) when
-// the session's player changes, and stops on release (a).
+// Stand-in for Media3 MediaController: connects in process to the session its token names, tells its listener
+// (ku1) when the session's player changes, and stops on release (a).
 package unnamed;
 
 import android.content.Context;
@@ -8,20 +8,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class bs1 extends ControllerInstance {
-    public final Context context;
     public final d03 token;
-    public final Bundle connectionHints;
-    public final Looper applicationLooper;
     private final gs1 holder;
     private Runnable playerListener;
     private boolean released;
 
     public bs1(Context context, d03 token, Bundle connectionHints, ku1 listener, Looper applicationLooper, gs1 holder) {
-        this.context = context;
         this.token = token;
-        this.connectionHints = new Bundle(connectionHints);
         this.listener = listener;
-        this.applicationLooper = applicationLooper;
         this.applicationHandler = new Handler(applicationLooper);
         this.holder = holder;
         // The connection completes asynchronously on the application thread, as over IPC.

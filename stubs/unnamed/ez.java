@@ -1,5 +1,5 @@
-// Stand-in for Media3 CompositeMediaSource<Void> (BaseMediaSource): a source made of child sources; each prepared child
-// reports its timeline back through w (onChildSourceInfoRefreshed).
+// Stand-in for Media3 CompositeMediaSource<Void> (BaseMediaSource): a source made of child sources; each
+// prepared child reports its timeline back through w (onChildSourceInfoRefreshed).
 package unnamed;
 
 import android.os.Handler;

@@ -1,8 +1,11 @@
-// Stand-in for Media3 MediaControllerHolder: the future of a controller, done once the controller is connected.
+// Stand-in for Media3 MediaControllerHolder: the future of a controller, done once the controller is
+// connected.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.concurrent.Executor;
 
 public final class gs1 extends p0 {
     public final Handler handler;
@@ -24,7 +27,7 @@ public final class gs1 extends p0 {
                     controller.a();
                 }
             }
-        }, new java.util.concurrent.Executor() {
+        }, new Executor() {
             @Override
             public void execute(Runnable command) {
                 ek3.I(handler, command);

@@ -1,4 +1,5 @@
-// Stand-in for Media3 JpegMotionPhotoExtractor. Sniff: SOI, then (after an optional APP0 segment) an APP1 segment.
+// Stand-in for Media3 JpegMotionPhotoExtractor. Sniff: SOI, then (after an optional APP0 segment) an APP1
+// segment.
 package unnamed;
 
 public final class ic1 extends oy0 {

@@ -1,4 +1,5 @@
-// Stand-in for a library type of unknown origin: the source a TimeRange belongs to (a type only: TimeRange keeps it).
+// Stand-in for a library type of unknown origin: the source a TimeRange belongs to (a type only: TimeRange
+// keeps it).
 package unnamed;
 
 public interface j40 {

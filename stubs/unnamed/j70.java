@@ -4,9 +4,6 @@ package unnamed;
 import androidx.media3.session.MediaSessionService;
 
 public final class j70 {
-    public final MediaSessionService service;
-
     public j70(MediaSessionService service) {
-        this.service = service;
     }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Media3 MediaNotificationManager.MediaControllerListener: refreshes the session's notification when the
-// controller connects and whenever the player or the session's commands change.
+// Stand-in for Media3 MediaNotificationManager.MediaControllerListener: refreshes the session's notification
+// when the controller connects and whenever the player or the session's commands change.
 package unnamed;
 
 import androidx.media3.session.MediaSessionService;
 
 public final class ku1 {
-    public final lu1 manager;
     public final MediaSessionService service;
     public final xu1 session;
 
     public ku1(lu1 manager, MediaSessionService service, xu1 session) {
-        this.manager = manager;
         this.service = service;
         this.session = session;
     }

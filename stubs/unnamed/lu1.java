@@ -1,11 +1,12 @@
-// Stand-in for Media3 MediaNotificationManager with its DefaultMediaNotificationProvider: j = the service, q = the controller
-// future of each session (ju1), n = the main executor. Posts one media notification with the current item's title; in the
-// foreground while the player plays.
+// Stand-in for Media3 MediaNotificationManager with its DefaultMediaNotificationProvider: j = the service, q
+// = the controller future of each session (ju1), n = the main executor. Posts one media notification with the
+// current item's title; in the foreground while the player plays.
 package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.pm.ServiceInfo;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,7 +35,7 @@ public final class lu1 {
                 ek3.I(mainHandler, command);
             }
         };
-        this.notificationManager = (NotificationManager) service.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        this.notificationManager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     /** A notification is shown once the session's player has a media item. */

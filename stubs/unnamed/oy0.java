@@ -1,5 +1,5 @@
-// Stand-in for Media3 HeicMotionPhotoExtractor (ic1, the JPEG one, extends it). Reading hands the still image on as one
-// sample.
+// Stand-in for Media3 HeicMotionPhotoExtractor (ic1, the JPEG one, extends it). Reading hands the still image
+// on as one sample.
 package unnamed;
 
 public class oy0 implements co0 {

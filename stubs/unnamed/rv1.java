@@ -1,13 +1,10 @@
 // Stand-in for Media3 MediaSessionImpl: j = sessionToken, v = mediaSessionListener (j70), t = playerWrapper.
 package unnamed;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 public final class rv1 {
-    public final xu1 session;
-    public final Context context;
     public final String id;
     public final d03 j;
     public volatile Object v;
@@ -15,9 +12,7 @@ public final class rv1 {
     public final Handler applicationHandler;
     public boolean released;
 
-    public rv1(xu1 session, Context context, String id, PlayerWrapper player) {
-        this.session = session;
-        this.context = context;
+    public rv1(String id, PlayerWrapper player) {
         this.id = id;
         this.t = player;
         this.applicationHandler = new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());

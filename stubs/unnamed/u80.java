@@ -1,5 +1,5 @@
-// Stand-in for Media3 DefaultExtractorInput over bytes held in memory. o = peekBufferPosition: how far the peek position is
-// ahead of the read position.
+// Stand-in for Media3 DefaultExtractorInput over bytes held in memory. o = peekBufferPosition: how far the
+// peek position is ahead of the read position.
 package unnamed;
 
 public final class u80 implements do0 {

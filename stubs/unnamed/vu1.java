@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class vu1 {
-    public final String packageName;
-
-    public vu1(String packageName) {
-        this.packageName = packageName;
-    }
 }

@@ -7,7 +7,7 @@ public final class xu1 {
     public final rv1 a;
 
     public xu1(Context context, String id, PlayerWrapper player) {
-        this.a = new rv1(this, context, id, player);
+        this.a = new rv1(id, player);
     }
 
     public final String getId() {

@@ -1,5 +1,5 @@
-// Stand-in for Media3 SingleSampleExtractor: the whole input is one sample of the given container MIME type; sniff compares
-// the file signature (big-endian, signatureLength bytes).
+// Stand-in for Media3 SingleSampleExtractor: the whole input is one sample of the given container MIME type;
+// sniff compares the file signature (big-endian, signatureLength bytes).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;

@@ -30,7 +30,7 @@ class MediaPartsTest {
     @Test fun seekPointFinder() {
         val d = ByteArray(60)
         for (n in 0..2) byteArrayOf(-1, -8, -55, 24, n.toByte(), intArrayOf(-62, -59, -52)[n].toByte()).copyInto(d, n * 20)
-        val f = SeekPointFinder(StreamInfo(4096, 4096, 10, 0, 44100, 2, 16, 99999), 0xFFF8)
+        val f = SeekPointFinder(StreamInfo(4096, 10, 44100, 2, 16, 99999), 0xFFF8)
         fun r(p: Int, t: Long) = f.getSeekPoints(u80(d).apply { read(d.copyOf(p), 0, p) }, t).run { "$type $timestampToUpdate $bytePositionToUpdate" }
         assertEquals(listOf("0 -9223372036854775807 0", "-2 4096 20", "-1 4096 10", "0 -9223372036854775807 40"), listOf(r(0, 1), r(0, 5000), r(10, 1), r(40, 9000)))
     }
@@ -117,7 +117,7 @@ class MediaPartsTest {
         val h = BrowserServiceHost()
         val m = MediaBrowserImpl(h)
         assertThrows(IllegalStateException::class.java) { m.currentBrowserInfo }
-        h.currentConnection = ConnectionRecord(BrowserUserInfo("p", 1, 2))
+        h.currentConnection = ConnectionRecord(BrowserUserInfo())
         assertSame(h.currentConnection.browserInfo, m.currentBrowserInfo)
     }
 }

@@ -94,7 +94,7 @@ public abstract class MediaSessionService extends Service {
             return null;
         }
         // An in-process controller connects: the session the service offers is added.
-        xu1 session = onGetSession(new vu1(getPackageName()));
+        xu1 session = onGetSession(new vu1());
         if (session != null) {
             addSession(session);
         }
