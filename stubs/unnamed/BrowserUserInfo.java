@@ -1,0 +1,12 @@
+// Stand-in for Media3 (legacy) MediaSessionManager.RemoteUserInfo: a browser calling in.
+package unnamed;
+
+import android.media.session.MediaSessionManager;
+
+public final class BrowserUserInfo {
+    public BrowserUserInfo() {
+    }
+
+    public BrowserUserInfo(MediaSessionManager.RemoteUserInfo remoteUserInfo) {
+    }
+}
