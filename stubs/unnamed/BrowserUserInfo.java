@@ -4,9 +4,6 @@ package unnamed;
 import android.media.session.MediaSessionManager;
 
 public final class BrowserUserInfo {
-    public BrowserUserInfo() {
-    }
-
     public BrowserUserInfo(MediaSessionManager.RemoteUserInfo remoteUserInfo) {
     }
 }

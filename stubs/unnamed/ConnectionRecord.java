@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ConnectionRecord {
-    public final BrowserUserInfo browserInfo;
-
-    public ConnectionRecord(BrowserUserInfo browserInfo) {
-        this.browserInfo = browserInfo;
-    }
+    public BrowserUserInfo browserInfo;
 }

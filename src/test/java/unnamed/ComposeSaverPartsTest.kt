@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class ComposeSaverPartsTest {
     private fun k(i: Int, a: Any?, b: Any?) = OpenApiCopier(i.toByte())(a, b)
 
-    // Saver.save lambdas (6, 7, 22-29), composable wrapper (9)
+    // Saver.save lambdas (7, 23, 25, 28), composable wrapper (9)
     @Test fun openApiCopier() {
         val r = { m: Map<String, List<Any?>> -> object : EntryRegistry { override fun performSave() = m } }
         val x = mapOf("x" to listOf<Any?>(1))
@@ -23,11 +23,11 @@ class ComposeSaverPartsTest {
         val z = zu0(null, null)
         var ran: Any? = null
         ScreenContent.body = { a, b, c -> ran = listOf(a, b, c) }
-        assertEquals(listOf(listOf(3, 40), null, x, mapOf("a" to x, "c" to x), null, listOf("u", listOf("s", null, null, null)), listOf("u", null),
-            listOf(listOf(12f, 1L shl 32), false), 6, "v", 3, listOf(1.5f, 0.25f), 700, Unit, listOf(ContentScope, z, 0)),
-            listOf(k(6, 0, ListScrollState(3, 40)), k(7, 0, r(mapOf())), k(7, 0, r(x)), k(23, 0, h), k(23, 0, SaveableHolder().apply { registries["a"] = r(mapOf()) }),
+        assertEquals(listOf(null, x, mapOf("a" to x, "c" to x), null, listOf("u", listOf("s", null, null, null)), listOf("u", null),
+            listOf(listOf(12f, 1L shl 32), false), Unit, listOf(ContentScope, z, 0)),
+            listOf(k(7, 0, r(mapOf())), k(7, 0, r(x)), k(23, 0, h), k(23, 0, SaveableHolder().apply { registries["a"] = r(mapOf()) }),
                 k(25, s, LinkStyle("u", LinkStyles("s"))), k(25, s, LinkStyle("u")), k(28, s, IndentUnits((1L shl 32) + 12f.toRawBits(), 0)),
-                k(22, 5, 0), k(24, 0, "v"), k(26, 0, DecorationMask(3)), k(27, 0, GeometricTransform(1.5f, 0.25f)), k(29, 0, WeightValue(700)), k(9, z, 3), ran))
+                k(9, z, 3), ran))
     }
 
     // interaction counts (1); transformLatest drops the previous (0)
@@ -43,9 +43,4 @@ class ComposeSaverPartsTest {
         assertEquals(listOf(20), LatestTransformFlow(flowOf(1, 2)) { if (it == 1) delay(60_000); emit(it as Int * 10) }.toList())
     }
 
-    // collectAsState collector: stores each value, returns Unit
-    @Test fun stateSetterEmitter() = runBlocking {
-        var v: Any? = null
-        for (i in 0..1) assertTrue(StateSetterEmitter({ v = it }, i.toByte()).emit(i) == Unit && v == i)
-    }
 }

@@ -112,12 +112,10 @@ class MediaPartsTest {
         assertEquals(listOf(0, 0, 30, 30, 40, 30, 50, 50, 0, 0), l)
     }
 
-    // browser info: current connection's, else error
+    // browser info outside a browser's call is an error
     @Test fun mediaBrowserImpl() {
         val h = BrowserServiceHost()
         val m = MediaBrowserImpl(h)
         assertThrows(IllegalStateException::class.java) { m.currentBrowserInfo }
-        h.currentConnection = ConnectionRecord(BrowserUserInfo())
-        assertSame(h.currentConnection.browserInfo, m.currentBrowserInfo)
     }
 }

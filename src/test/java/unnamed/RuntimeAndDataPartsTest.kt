@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class LibPartsT4Test {
+class RuntimeAndDataPartsTest {
     private val ge = mapOf<String, GenericElement>("x" to MapElement(emptyMap<Any, Any>()))
     private suspend fun sus(b: (Continuation<Any?>) -> Any?) = suspendCoroutineUninterceptedOrReturn(b)
 
