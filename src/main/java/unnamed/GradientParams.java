@@ -42,7 +42,7 @@ public final class GradientParams {
                     if (weights == null) {
                         sameWeights = otherWeights == null;
                     } else if (otherWeights != null) {
-                        sameWeights = weights.equals(otherWeights);
+                        sameWeights = Arrays.equals(weights, otherWeights);
                     } else {
                         sameWeights = false;
                     }

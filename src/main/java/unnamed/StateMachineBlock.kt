@@ -132,11 +132,11 @@ class StateMachineBlock(
                                         if (merged != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i = requests.l - 1
-                                            if (i <= k) {
+                                            if (i >= k) {
                                                 while (true) {
-                                                    (requests.j[k] as x10).b.a(cause)
+                                                    (requests.j[i] as x10).b.a(cause)
                                                     if (i == k) break
-                                                    i++
+                                                    i--
                                                 }
                                             }
                                         }

@@ -25,11 +25,11 @@ class GraphicsPartsTest {
         assertTrue(l.inverseMatrix == null && l.inverseMatrix == null)
     }
 
-    // gradient holder: equal by fields, differs by any
+    // gradient holder: equal by fields (weights by content), differs by any
     @Test fun gradientParams() {
         val w = floatArrayOf(0f, 1f)
         fun g(p: Long = 3, x: FloatArray? = w, k: InterpolatorKind = InterpolatorKind.LINEAR) = GradientParams(1, 2, p, 4, 5, x, k)
-        assertTrue(g() == g() && g().hashCode() == g().hashCode() && g(x = null) == g(x = null))
+        assertTrue(g() == g() && g().hashCode() == g().hashCode() && g(x = null) == g(x = null) && g() == g(x = floatArrayOf(0f, 1f)))
         assertTrue(g() != g(7) && g() != g(x = null) && g() != g(k = InterpolatorKind.EASE_IN))
     }
 
