@@ -208,7 +208,7 @@ class g(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val tag: Byte) :
         } else {
             (a as fx2).a((p1 as Number).toFloat())
         }
-        return wi3.a
+        return Unit
     }
 }
 
@@ -462,7 +462,7 @@ class gy(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @J
                 if (delta !is Float) break
                 processDelta.b(delta)
             }
-            wi3.a
+            Unit
         }).startCoroutineUninterceptedOrReturn(p2 as u20)
     }
 }

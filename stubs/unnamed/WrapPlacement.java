@@ -2,6 +2,8 @@
 // { placeable.place(alignmentCallback(IntSize(width - placeable.width, height - placeable.height), layoutDirection)) }.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrapPlacement implements tt0 {
     public final AlignedMeasurePolicy node;
     public final int width;
@@ -22,6 +24,6 @@ public final class WrapPlacement implements tt0 {
         long space = (((long) (width - placeable.width)) << 32) | ((height - placeable.height) & 0xffffffffL);
         long position = node.alignment.align(space, scope.getLayoutDirection());
         placeable.place((int) (position >> 32), (int) (position & 0xffffffffL));
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 }

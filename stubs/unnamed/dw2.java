@@ -2,6 +2,8 @@
 // was last scrolled to; a scroll only records it, at once, and the player page scrolls its view there.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dw2 {
     /** Index of the item the list was last scrolled to. */
     public int index;
@@ -12,6 +14,6 @@ public final class dw2 {
     public Object j(boolean animated, int index, int offset, Object continuation) {
         this.index = index;
         this.offset = offset;
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 }

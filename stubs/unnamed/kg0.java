@@ -2,6 +2,8 @@
 // { placeable.place(0, -extraPadding.roundToPx()) }, rounded with the placement scope's density.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kg0 implements tt0 {
     public final ah2 placeable;
     public final float extraPadding;
@@ -14,6 +16,6 @@ public final class kg0 implements tt0 {
     @Override
     public Object b(Object placementScope) {
         placeable.place(0, -((lc0) placementScope).F(extraPadding));
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 }

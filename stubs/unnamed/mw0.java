@@ -3,6 +3,8 @@
 // t = topLeft (IntOffset), u = size (IntSize), z = pivotOffset (Offset); a() = configureOutlineAndClip.
 package unnamed;
 
+import kotlin.Unit;
+
 public class mw0 {
     /** Offset.Unspecified / Size.Unspecified: NaN in both float halves. */
     public static final long UNSPECIFIED = 9205357640488583168L;
@@ -24,7 +26,7 @@ public class mw0 {
             if (drawBlock != null) {
                 ((tt0) drawBlock).b(scope);
             }
-            return wi3.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,6 +2,8 @@
 // which draws the layer's drawBlock(canvas, graphicsLayer) from the draw scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q implements tt0 {
     public final Object owner;
 
@@ -16,6 +18,6 @@ public final class q implements tt0 {
         if (drawBlock != null) {
             drawBlock.h(scope.canvas, scope.graphicsLayer);
         }
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // { placeable.placeRelative(0, 0) } (the layout is as wide as the placeable, so no mirroring applies).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class w implements tt0 {
     public final ah2 placeable;
 
@@ -12,6 +14,6 @@ public final class w implements tt0 {
     @Override
     public Object b(Object placementScope) {
         placeable.place(0, 0);
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +20,7 @@ public final class AfterPlayBlock extends t93 implements hu0 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((AfterPlayBlock) n((Continuation) p2, p1)).q(wi3.a);
+        return ((AfterPlayBlock) n((Continuation) p2, p1)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class AfterPlayBlock extends t93 implements hu0 {
                 return v30.COROUTINE_SUSPENDED;
             }
         }
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 }

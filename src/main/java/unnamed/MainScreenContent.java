@@ -40,7 +40,7 @@ public final class MainScreenContent implements ju0 {
         // and 128 set, bit 1 clear). For example, 16|128 = 144 lets the composer skip, while 17 or
         // 48 forces composing.
         boolean shouldCompose = composer.N(skipBit, (intValue & 145) != 144);
-        Unit unit = wi3.a;
+        Unit unit = Unit.INSTANCE;
         // On this path composer.Q() runs and unit is returned before any group is opened, so none
         // of the group calls below may move above this check.
         if (!shouldCompose) {

@@ -18,7 +18,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : iu0 {
         // Both are read once before the switch. modifier is used by cases 0, 3 and 8, and unit is
         // the return value of every case from 0 to 22.
         val modifier = kz1.b
-        val unit = wi3.a
+        val unit = Unit
         when (caseIndex.toInt()) {
             0 -> {
                 val scope = p1 as uv2

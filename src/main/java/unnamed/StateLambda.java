@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLambda implements iu0 {
     public final int flags;
     public final zv2 state;
@@ -23,6 +25,6 @@ public final class StateLambda implements iu0 {
         } else {
             composer.Q();
         }
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ class StateMachineBlock(
 
     override fun h(p1: Any?, p2: Any?): Any? {
         // Makes a fresh copy bound to p1 through n, then runs it with unit as its first result.
-        return (n(p2 as u20, p1) as StateMachineBlock).q(wi3.a)
+        return (n(p2 as u20, p1) as StateMachineBlock).q(Unit)
     }
 
     override fun n(completion: u20, value: Any?): u20 {
@@ -77,7 +77,7 @@ class StateMachineBlock(
                     if (action.a(rk, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (thirdArg as ke0?)?.a()
-                wi3.a
+                Unit
             }
             1 -> {
                 val state = secondArg as ef3
@@ -89,10 +89,10 @@ class StateMachineBlock(
                     resumed = true
                     if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                wi3.a
+                Unit
             }
             2 -> {
-                val unit = wi3.a
+                val unit = Unit
                 val node = firstArg as yl
                 h62.v(result)
                 if (!resumed) {
@@ -158,7 +158,7 @@ class StateMachineBlock(
                 unit
             }
             3 -> {
-                val unit = wi3.a
+                val unit = Unit
                 h62.v(result)
                 if (!resumed) {
                     val scope = firstArg as u30
@@ -199,7 +199,7 @@ class StateMachineBlock(
                     }
                 }
                 pressed.setValue(false)
-                wi3.a
+                Unit
             }
             5 -> {
                 h62.v(result)
@@ -215,7 +215,7 @@ class StateMachineBlock(
                     resumed = true
                     if (ps3.P(t32(q, c, block, b, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                wi3.a
+                Unit
             }
             6 -> {
                 val deferred = thirdArg as e90
@@ -240,7 +240,7 @@ class StateMachineBlock(
                     ps3.N(deferred, t60.a("Receive failed", e))
                     throw e
                 }
-                wi3.a
+                Unit
             }
             7 -> {
                 h62.v(result)
@@ -251,7 +251,7 @@ class StateMachineBlock(
                     if (action.a(input, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (thirdArg as ke0?)?.a()
-                wi3.a
+                Unit
             }
             8 -> {
                 // Before the first suspension the channel is only in thirdArg. After it, it is in
@@ -299,11 +299,11 @@ class StateMachineBlock(
                     throw e
                 }
                 channel.g(null)
-                wi3.a
+                Unit
             }
             9 -> {
                 val request = secondArg as b31
-                val unit = wi3.a
+                val unit = Unit
                 h62.v(result)
                 if (!resumed) {
                     val millis = firstArg as Long
@@ -339,7 +339,7 @@ class StateMachineBlock(
                 unit
             }
             10 -> {
-                val unit = wi3.a
+                val unit = Unit
                 val music = thirdArg as Music
                 val viewModel = secondArg as MusicViewModel
                 val state = viewModel.uiState
@@ -493,7 +493,7 @@ class StateMachineBlock(
                             "\u9886\u53d6\u767b\u5f55\u51ed\u8bc1\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u4e8c\u7ef4\u7801",
                             false, false, null, null, 260046847)))
                 }
-                wi3.a
+                Unit
             }
             12 -> {
                 val resource = thirdArg as dr2
@@ -520,10 +520,10 @@ class StateMachineBlock(
                 } catch (ignored: Throwable) {
                     // close failures are ignored
                 }
-                wi3.a
+                Unit
             }
             13 -> {
-                val unit = wi3.a
+                val unit = Unit
                 if (resumed) {
                     try {
                         h62.v(result)
@@ -567,7 +567,7 @@ class StateMachineBlock(
             15 -> {
                 h62.v(result)
                 if (resumed) {
-                    wi3.a
+                    Unit
                 } else {
                     val scope = firstArg as u30
                     val target = secondArg as mo2
@@ -580,7 +580,7 @@ class StateMachineBlock(
                 }
             }
             16 -> {
-                val unit = wi3.a
+                val unit = Unit
                 val node = secondArg as us2
                 h62.v(result)
                 if (!resumed) {
@@ -667,7 +667,7 @@ class StateMachineBlock(
                     resumed = true
                     if (q.h(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                wi3.a
+                Unit
             }
             else -> {
                 h62.v(result)
@@ -681,7 +681,7 @@ class StateMachineBlock(
                     resumed = true
                     if (block.h(l1, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                wi3.a
+                Unit
             }
         }
     }

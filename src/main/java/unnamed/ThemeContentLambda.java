@@ -18,7 +18,7 @@ public final class ThemeContentLambda implements hu0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = wi3.a;
+        Unit unit = Unit.INSTANCE;
         yx style = this.style;
         d7 owner = this.owner;
         ry content = this.content;

@@ -15,6 +15,6 @@ class a7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: S
             9, 11 -> viewModel.markLoading()
             else -> viewModel.reset()
         }
-        return wi3.a
+        return Unit
     }
 }

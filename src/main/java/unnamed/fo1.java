@@ -4,6 +4,7 @@ import com.dorratix.music.wear.MainActivity;
 import com.dorratix.music.wear.data.FavoriteMusic;
 import com.dorratix.music.wear.data.Music;
 import com.dorratix.music.wear.data.PlaylistInfo;
+import kotlin.Unit;
 
 /** MainActivity's one-argument actions (Function1), told apart by tag. */
 public final class fo1 implements tt0 {
@@ -35,6 +36,6 @@ public final class fo1 implements tt0 {
                 activity.i().playMusic((Music) p);
                 break;
         }
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 }

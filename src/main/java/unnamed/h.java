@@ -3,6 +3,7 @@ package unnamed;
 import com.dorratix.music.wear.MainActivity;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -29,11 +30,11 @@ public final class h extends SuspendLambda implements hu0 {
         if (!StringsKt.isBlank(((UiState) this.state.getValue()).token)) {
             this.activity.screen.setValue(jw2.Account);
         }
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((h) create(scope, (Continuation) continuation)).invokeSuspend(wi3.a);
+        return ((h) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,6 +16,6 @@ class i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: St
             7 -> viewModel.playMusic(p1 as Music)
             else -> viewModel.seekToRatio((p1 as Number).toFloat())
         }
-        return wi3.a
+        return Unit
     }
 }

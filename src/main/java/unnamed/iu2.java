@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class iu2 {
@@ -18,12 +19,12 @@ public final class iu2 {
      */
     public static final hu0 s = (node, policy) -> {
         ((FrameLayout) node).setForegroundGravity(((nq1) policy).alignment.gravity);
-        return wi3.a;
+        return Unit.INSTANCE;
     };
-    public static final hu0 r = (node, locals) -> wi3.a;
-    public static final hu0 t = (node, hash) -> wi3.a;
+    public static final hu0 r = (node, locals) -> Unit.INSTANCE;
+    public static final hu0 t = (node, hash) -> Unit.INSTANCE;
     public static final hu0 q = (node, modifier) -> {
         ((nz1) modifier).applyTo((View) node);
-        return wi3.a;
+        return Unit.INSTANCE;
     };
 }

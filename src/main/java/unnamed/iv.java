@@ -11,6 +11,7 @@ import io.ktor.utils.io.ByteWriteChannel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
@@ -53,7 +54,7 @@ public final class iv {
      */
     public static void a(UiState s, tt0 onSelectTab, tt0 onPlay, rt0 onOpenPlayer, rt0 onOpenMenu, tt0 onDownload, zu0 c, int changed) {
         int tab = s.tab;
-        hi.e((scope, continuation) -> onSelectTab.b(tab), c, wi3.a);
+        hi.e((scope, continuation) -> onSelectTab.b(tab), c, Unit.INSTANCE);
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         c.row();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorratix.music.wear.MainActivity;
+import kotlin.Unit;
 
 /** MainActivity's navigation and player actions (Function0), told apart by tag. */
 public final class ix implements rt0 {
@@ -53,6 +54,6 @@ public final class ix implements rt0 {
                 activity.screen.setValue(jw2.Account);
                 break;
         }
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 }

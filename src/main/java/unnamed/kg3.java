@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class kg3 {
@@ -51,14 +52,14 @@ public final class kg3 {
                     next.add(id);
                 }
                 selection.setValue(next);
-                return wi3.a;
+                return Unit.INSTANCE;
             }, (selected.contains(id) ? "☑ " : "☐ ") + ((Music) song).getTitle(), ql.a);
         }
         if (!selected.isEmpty()) {
             c.button(() -> {
                 onDelete.b(selected);
                 selection.setValue(Collections.emptySet());
-                return wi3.a;
+                return Unit.INSTANCE;
             }, "删除所选 (" + selected.size() + ")", ql.a);
         }
         if ((Boolean) confirming.getValue()) {
@@ -66,16 +67,16 @@ public final class kg3 {
             c.button(() -> {
                 onClearAll.a();
                 confirming.setValue(false);
-                return wi3.a;
+                return Unit.INSTANCE;
             }, new ScreenLambda((byte) 12), st2.a);
             c.button(() -> {
                 confirming.setValue(false);
-                return wi3.a;
+                return Unit.INSTANCE;
             }, new ScreenLambda((byte) 13), st2.a);
         } else {
             c.button(() -> {
                 confirming.setValue(true);
-                return wi3.a;
+                return Unit.INSTANCE;
             }, new ScreenLambda((byte) 11), st2.a);
         }
         c.button(onBack, new ScreenLambda((byte) 14), ql.a);

@@ -3,6 +3,7 @@ package unnamed;
 import com.dorratix.music.wear.MainActivity;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -24,11 +25,11 @@ public final class sd0 extends SuspendLambda implements hu0 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.activity.i().startQrLogin();
-        return wi3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((sd0) create(scope, (Continuation) continuation)).invokeSuspend(wi3.a);
+        return ((sd0) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

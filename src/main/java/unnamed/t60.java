@@ -8,6 +8,7 @@ import com.dorratix.music.wear.data.PlaylistInfo;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -103,7 +104,7 @@ public final class t60 {
      * text, 刷新 and back.
      */
     public static void b(UiState s, rt0 onBack, tt0 onPlay, tt0 onDownload, rt0 onRefresh, zu0 c, int changed) {
-        hi.e((scope, continuation) -> onRefresh.a(), c, wi3.a);
+        hi.e((scope, continuation) -> onRefresh.a(), c, Unit.INSTANCE);
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (s.libraryLoading) {
@@ -122,7 +123,7 @@ public final class t60 {
      * text, 刷新 and back.
      */
     public static void h(UiState s, rt0 onBack, tt0 onOpen, rt0 onRefresh, zu0 c, int changed) {
-        hi.e((scope, continuation) -> onRefresh.a(), c, wi3.a);
+        hi.e((scope, continuation) -> onRefresh.a(), c, Unit.INSTANCE);
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (s.libraryLoading) {
