@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend block launched after a song starts (StateMachineBlock case 10): fetches and parses the
@@ -34,8 +35,8 @@ public final class AfterPlayBlock extends t93 implements hu0 {
         if (!this.resumed) {
             this.resumed = true;
             Object parsed = new LyricsParser(this.viewModel).invoke(this.id, this);
-            if (parsed == v30.COROUTINE_SUSPENDED) {
-                return v30.COROUTINE_SUSPENDED;
+            if (parsed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class FillFractionModifier extends mz1 implements of1 {
     public md0 orientation;
     public float fraction;
@@ -49,6 +51,6 @@ public final class FillFractionModifier extends mz1 implements of1 {
         ah2 placeable = measurable.b(l10.a(minWidth, maxWidth, minHeight, maxHeight));
         int placeableWidth = placeable.j;
         // The result reports the child's measured size, not the bounds that were requested.
-        return scope.X(placeableWidth, placeable.k, xj0.j, new w(placeable, (byte) 3));
+        return scope.X(placeableWidth, placeable.k, MapsKt.emptyMap(), new w(placeable, (byte) 3));
     }
 }

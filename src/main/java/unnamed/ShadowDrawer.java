@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class ShadowDrawer implements iu0 {
     public final float height;
 
@@ -24,7 +26,7 @@ public final class ShadowDrawer implements iu0 {
             int width = placeable.Q();
             int maxHeight = k10.g(value);
             kg0 layout = new kg0(placeable, height, (byte) 1);
-            return scope.X(width, maxHeight, xj0.j, layout);
+            return scope.X(width, maxHeight, MapsKt.emptyMap(), layout);
         }
         ol0.q("height should be bounded");
         return null;

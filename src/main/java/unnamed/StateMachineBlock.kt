@@ -18,6 +18,7 @@ import java.io.File
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext as k30
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.DurationUnit as ei0
 import kotlinx.coroutines.CompletableJob as g93
 import kotlinx.coroutines.Job as gc1
@@ -424,7 +425,7 @@ class StateMachineBlock(
                 context.startService(Intent(context, PlaybackService::class.java))
                 do {
                     val value = state.getValue()
-                } while (!state.g(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, music, false, true, 0L, 0L, false, wj0.j, -1, 0L,
+                } while (!state.g(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, music, false, true, 0L, 0L, false, emptyList<Any?>(), -1, 0L,
                         0, null, null, null, null, null, null, null, null, null, false, false, null, null,
                         268431791)))
                 val id = music.id
@@ -684,12 +685,5 @@ class StateMachineBlock(
                 Unit
             }
         }
-    }
-
-    companion object {
-        /**
-         * Compared by identity (===) to detect that a call suspended.
-         */
-        private val COROUTINE_SUSPENDED = v30.COROUTINE_SUSPENDED
     }
 }
