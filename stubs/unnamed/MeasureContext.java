@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureContext extends qn1 {
-    default MeasureOutcome layout(int width, int height, Map alignmentLines, tt0 placementBlock) {
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureOutcome(width, height, alignmentLines, placementBlock, this);
     }
 }

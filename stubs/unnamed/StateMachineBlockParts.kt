@@ -52,25 +52,25 @@ interface ef3 {
 interface gl2 : CoroutineScope
 
 /** Merged Function0 lambdas; tag 1 reads the value of the state a. */
-class ob(@JvmField val a: Any?, tag: Byte) : rt0 {
-    override fun a(): Any? = (a as ef3).getValue()
+class ob(@JvmField val a: Any?, tag: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = (a as ef3).getValue()
 }
 
 /**
  * The snapshotFlow body (a suspend lambda on the FlowCollector): emits the value the reader a gives.
  * There is no snapshot system here, so the value is read once per collection.
  */
-class fp(@JvmField val a: rt0, completion: u20?) : hu0 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class fp(@JvmField val a: Function0<Any?>, completion: u20?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val collector = p1 as FlowCollector<Any?>
-        return (suspend { collector.emit(a.a()) }).startCoroutineUninterceptedOrReturn(p2 as u20)
+        return (suspend { collector.emit(a()) }).startCoroutineUninterceptedOrReturn(p2 as u20)
     }
 }
 
 /** Merged flow classes; tag 24 is the flow of the block a (kotlinx SafeFlow): b collects it. */
 class dq1(@JvmField val a: Any?, tag: Byte) {
-    fun b(collector: FlowCollector<Any?>, continuation: u20): Any? = (a as hu0).h(collector, continuation)
+    fun b(collector: FlowCollector<Any?>, continuation: u20): Any? = (a as Function2<Any?, Any?, Any?>)(collector, continuation)
 }
 
 /** Merged FlowCollector lambdas; tag 0 puts each value into the MutableState c. */
@@ -201,8 +201,8 @@ object b20 {
  * request b from the queue a. Tag 21: the drag-delta callback, which scrolls the nested-scroll
  * scope a by the delta (ScrollingLogic b adds no overscroll here).
  */
-class g(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val tag: Byte) : tt0 {
-    override fun b(p1: Any?): Any? {
+class g(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val tag: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         if (tag.toInt() == 3) {
             (a as yl.Queue).a.remove(b)
         } else {
@@ -269,12 +269,12 @@ class pa0 {
     }
 
     /** Runs the suspend block (receiver, continuation) with receiver, under the mutex. */
-    suspend fun mutateWith(receiver: Any?, priority: o32, block: hu0): Any? = coroutineScope {
+    suspend fun mutateWith(receiver: Any?, priority: o32, block: Function2<Any?, Any?, Any?>): Any? = coroutineScope {
         val mutator = Mutator(priority, coroutineContext[Job]!!)
         tryMutateOrCancel(mutator)
         mutex.withLock {
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { block.h(receiver, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { block(receiver, it) }
             } finally {
                 current.compareAndSet(mutator, null)
             }
@@ -283,8 +283,8 @@ class pa0 {
 }
 
 /** The coroutineScope body of scroll(): runs block c-receiver-first under the mutex d with priority a. */
-class t32(@JvmField val a: o32, @JvmField val b: u32, @JvmField val c: hu0, @JvmField val d: pa0, completion: u20?) : hu0 {
-    override fun h(p1: Any?, p2: Any?): Any? =
+class t32(@JvmField val a: o32, @JvmField val b: u32, @JvmField val c: Function2<Any?, Any?, Any?>, @JvmField val d: pa0, completion: u20?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { d.mutateWith(b, a, c) }).startCoroutineUninterceptedOrReturn(p2 as u20)
 }
 
@@ -339,8 +339,8 @@ abstract class sn2(@JvmField val a: Options) {
 }
 
 /** Merged suspend lambdas; tag 1 runs request b on loader a. */
-class qn2(@JvmField val a: sn2, @JvmField val b: b61, completion: u20?, tag: Byte) : hu0 {
-    override fun h(p1: Any?, p2: Any?): Any? = a.b(b, p2 as u20)
+class qn2(@JvmField val a: sn2, @JvmField val b: b61, completion: u20?, tag: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = a.b(b, p2 as u20)
 }
 
 /** Coil request helpers. */
@@ -397,8 +397,8 @@ class r9(a: us2.Handler, tag: Byte)
 class bq0(a: us2.Handler, b: Int, tag: Byte)
 
 /** Merged suspend lambdas; tag 0 runs scroll a by the total b with tracker c. */
-class xs2(@JvmField val a: ys2, @JvmField val b: Float, @JvmField val c: us2.Tracker, completion: u20?, tag: Byte) : hu0 {
-    override fun h(p1: Any?, p2: Any?): Any? = a.a(b, c, p2 as u20)
+class xs2(@JvmField val a: ys2, @JvmField val b: Float, @JvmField val c: us2.Tracker, completion: u20?, tag: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = a.a(b, c, p2 as u20)
 }
 
 /** The rotary input node: z is its handler state. */
@@ -428,7 +428,7 @@ class us2(@JvmField var z: Handler) {
         @JvmField val b: Tracker,
         @JvmField val c: Boolean,
         @JvmField val d: Haptics,
-        @JvmField val e: hu0,
+        @JvmField val e: Function2<Any?, Any?, Any?>,
         @JvmField val f: ScrollFactory,
         @JvmField var i: ys2
     ) {
@@ -449,18 +449,18 @@ class us2(@JvmField var z: Handler) {
  * Merged suspend lambdas. Tag 4: the fling of run a, with callbacks b and d and tracker c. Other
  * tags: forEachDelta over the deltas of channel a, each handed to the callback (p1).
  */
-class gy(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, completion: u20?, @JvmField val tag: Byte) : hu0 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class gy(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, completion: u20?, @JvmField val tag: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag.toInt() == 4) {
             return (a as os2).a(b as r9, c as us2.Tracker, d as bq0, p2 as u20)
         }
-        val processDelta = p1 as tt0
+        val processDelta = p1 as Function1<Any?, Any?>
         @Suppress("UNCHECKED_CAST")
         val deltas = a as ReceiveChannel<Any?>
         return (suspend {
             for (delta in deltas) {
                 if (delta !is Float) break
-                processDelta.b(delta)
+                processDelta(delta)
             }
             Unit
         }).startCoroutineUninterceptedOrReturn(p2 as u20)

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WrapPlacement implements tt0 {
+public final class WrapPlacement implements Function1 {
     public final AlignedMeasurePolicy node;
     public final int width;
     public final MeasuredChild placeable;
@@ -20,7 +21,7 @@ public final class WrapPlacement implements tt0 {
     }
 
     @Override
-    public Object b(Object placementScope) {
+    public Object invoke(Object placementScope) {
         long space = (((long) (width - placeable.width)) << 32) | ((height - placeable.height) & 0xffffffffL);
         long position = node.alignment.align(space, scope.getLayoutDirection());
         placeable.place((int) (position >> 32), (int) (position & 0xffffffffL));

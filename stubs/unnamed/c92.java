@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime Updater.set / reconcile, merged by R8 with kotlin RangesKt calls.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -21,7 +22,7 @@ public final class c92 {
 
     /** Compose Updater.set(value, block) (MainScreenContent): applies the setter to the current node. */
     public static void D(Object block, zu0 composer, Object value) {
-        ((hu0) block).h(composer.node(), value);
+        ((Function2) block).invoke(composer.node(), value);
     }
 
     /** Compose Updater.reconcile(ApplyOnDeactivatedNodeAssertion): the stand-in's nodes are never deactivated. */

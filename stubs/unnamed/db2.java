@@ -11,6 +11,6 @@ public final class db2 {
      * scaling, so the item's content runs in the item scope.
      */
     public static void b(int index, Object state, Object itemScope, yx content, Composer composer, int changed) {
-        content.g(itemScope, composer, changed);
+        content.invoke(itemScope, composer, changed);
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class kg0 implements tt0 {
+public final class kg0 implements Function1 {
     public final ah2 placeable;
     public final float extraPadding;
 
@@ -14,7 +15,7 @@ public final class kg0 implements tt0 {
     }
 
     @Override
-    public Object b(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.place(0, -((lc0) placementScope).F(extraPadding));
         return Unit.INSTANCE;
     }

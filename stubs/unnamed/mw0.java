@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class mw0 {
     /** Offset.Unspecified / Size.Unspecified: NaN in both float halves. */
@@ -21,10 +22,10 @@ public class mw0 {
 
     public mw0(ow0 impl) {
         this.a = impl;
-        this.e = (tt0) scope -> {
+        this.e = (Function1) scope -> {
             Object drawBlock = this.d;
             if (drawBlock != null) {
-                ((tt0) drawBlock).b(scope);
+                ((Function1) drawBlock).invoke(scope);
             }
             return Unit.INSTANCE;
         };

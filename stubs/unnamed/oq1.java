@@ -3,14 +3,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class oq1 {
     public final int width;
     public final int height;
-    public final tt0 placementBlock;
+    public final Function1 placementBlock;
     public final lc0 placementScope;
 
-    public oq1(int width, int height, Map alignmentLines, tt0 placementBlock, lc0 placementScope) {
+    public oq1(int width, int height, Map alignmentLines, Function1 placementBlock, lc0 placementScope) {
         this.width = width;
         this.height = height;
         this.placementBlock = placementBlock;
@@ -18,6 +19,6 @@ public class oq1 {
     }
 
     public void placeChildren() {
-        placementBlock.b(placementScope);
+        placementBlock.invoke(placementScope);
     }
 }

@@ -4,6 +4,8 @@
 // block on a draw scope over canvas.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ow0 {
     public float translationX;
     public float translationY;
@@ -52,6 +54,6 @@ public class ow0 {
         sq scope = new sq();
         scope.canvas = this.canvas;
         scope.graphicsLayer = layer;
-        ((tt0) block).b(scope);
+        ((Function1) block).invoke(scope);
     }
 }

@@ -4,11 +4,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface pq1 extends lc0 {
     jf1 getLayoutDirection();
 
-    default oq1 X(int width, int height, Map alignmentLines, tt0 placementBlock) {
+    default oq1 X(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new oq1(width, height, alignmentLines, placementBlock, this);
     }
 }

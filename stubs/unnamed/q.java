@@ -3,8 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class q implements tt0 {
+public final class q implements Function1 {
     public final Object owner;
 
     public q(Object owner, byte tag) {
@@ -12,11 +14,11 @@ public final class q implements tt0 {
     }
 
     @Override
-    public Object b(Object drawScope) {
+    public Object invoke(Object drawScope) {
         sq scope = (sq) drawScope;
-        hu0 drawBlock = ((OwnedGraphicsLayer) owner).contentLambda;
+        Function2 drawBlock = ((OwnedGraphicsLayer) owner).contentLambda;
         if (drawBlock != null) {
-            drawBlock.h(scope.canvas, scope.graphicsLayer);
+            drawBlock.invoke(scope.canvas, scope.graphicsLayer);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,6 @@ package unnamed;
 /** ProvideCommonCompositionLocals(owner, uriHandler, content): the stand-in provides none and runs the content. */
 public final class vz {
     public static void a(d7 owner, Object uriHandler, yx content, zu0 composer, int changed) {
-        content.h(composer, changed);
+        content.invoke(composer, changed);
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class w implements tt0 {
+public final class w implements Function1 {
     public final ah2 placeable;
 
     public w(ah2 placeable, byte tag) {
@@ -12,7 +13,7 @@ public final class w implements tt0 {
     }
 
     @Override
-    public Object b(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.place(0, 0);
         return Unit.INSTANCE;
     }

@@ -26,6 +26,9 @@ import java.util.HashMap;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -66,7 +69,7 @@ public final class zu0 extends Composer {
     }
 
     public final ViewGroup host;
-    public final hu0 content;
+    public final Function2 content;
     /** The composition's coroutine scope (LaunchedEffect blocks run in it, on the main thread). */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Group root = new Group(0);
@@ -78,13 +81,13 @@ public final class zu0 extends Composer {
     private View last;
     private boolean disposed;
 
-    public zu0(ViewGroup host, hu0 content) {
+    public zu0(ViewGroup host, Function2 content) {
         this.host = host;
         this.content = content;
     }
 
     /** ComponentActivity.setContent: the activity shows a compose host view running {@code content}. */
-    public static zu0 setContent(Activity activity, hu0 content) {
+    public static zu0 setContent(Activity activity, Function2 content) {
         d7 view = new d7(activity);
         activity.setContentView(view);
         zu0 composer = new zu0(view, new ThemeContentLambda(view, new ry(), new yx(content)));
@@ -110,7 +113,7 @@ public final class zu0 extends Composer {
             root.child = 0;
             T = 0;
             S = root.fresh;
-            content.h(this, 1);
+            content.invoke(this, 1);
             close(root);
         } finally {
             current = previous;
@@ -259,7 +262,7 @@ public final class zu0 extends Composer {
     }
 
     /** LaunchedEffect: launches {@code block} when {@code key} differs from the last pass (or on entry). */
-    public void effect(hu0 block, Object key) {
+    public void effect(Function2 block, Object key) {
         Object slot = K();
         if (slot instanceof Effect && Objects.equals(((Effect) slot).key, key)) {
             return;
@@ -315,7 +318,7 @@ public final class zu0 extends Composer {
             ic2 padding = new CombinedPaddingValues(new kc2(10f, 0f, 10f, 0f), extra);
             jf1 direction = scope.getLayoutDirection();
             column.setPadding(scope.F(padding.a(direction)), scope.F(padding.c()), scope.F(padding.b(direction)), scope.F(padding.d()));
-            return (oq1) new ShadowDrawer(extra).g(scope, measurable, new k10(constraints));
+            return (oq1) new ShadowDrawer(extra).invoke(scope, measurable, new k10(constraints));
         });
         return column;
     }
@@ -341,12 +344,12 @@ public final class zu0 extends Composer {
     }
 
     /** Button / Chip: a Button that calls {@code onClick}; {@code label} is its text or a label lambda. */
-    public void button(rt0 onClick, Object label, Object labelScope) {
+    public void button(Function0 onClick, Object label, Object labelScope) {
         Button button = new Button(host.getContext());
         button.setOnClickListener(v -> onClick.invoke());
         push(button);
-        if (label instanceof iu0) {
-            ((iu0) label).g(labelScope, this, 0);
+        if (label instanceof Function3) {
+            ((Function3) label).invoke(labelScope, this, 0);
         } else {
             button.setText(String.valueOf(label));
         }
@@ -354,8 +357,8 @@ public final class zu0 extends Composer {
     }
 
     /** Item of a ScalingLazyColumn: the content runs through the list's item wrapper. */
-    public void item(zv2 list, int index, iu0 content) {
-        new StateLambda(index, list, new yx(content)).g(qg1.a, this, 0);
+    public void item(zv2 list, int index, Function3 content) {
+        new StateLambda(index, list, new yx(content)).invoke(qg1.a, this, 0);
     }
 
     /** CircularProgressIndicator. */

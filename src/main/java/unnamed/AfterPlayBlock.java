@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block launched after a song starts (StateMachineBlock case 10): fetches and parses the
  * lyrics of the song with the given id, as LyricsParser(viewModel)(id).
  */
-public final class AfterPlayBlock extends t93 implements hu0 {
+public final class AfterPlayBlock extends t93 implements Function2<Object, Object, Object> {
     public final int id;
     public final MusicPlayerViewModel viewModel;
     public boolean resumed;
@@ -20,7 +21,7 @@ public final class AfterPlayBlock extends t93 implements hu0 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((AfterPlayBlock) n((Continuation) p2, p1)).q(Unit.INSTANCE);
     }
 

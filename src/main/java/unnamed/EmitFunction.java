@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class EmitFunction extends ru0 implements iu0 {
+public final class EmitFunction extends ru0 implements Function3 {
     /**
      * Shared arity-3 reference to oq0.emit. g casts its first argument to oq0 and passes on the
      * other two.
@@ -10,7 +11,7 @@ public final class EmitFunction extends ru0 implements iu0 {
     public static final EmitFunction INSTANCE = new EmitFunction(3, oq0.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         return ((oq0) obj).i(obj2, (Continuation) obj3);
     }
 

@@ -4,12 +4,16 @@ import com.dorratix.music.wear.MainActivity;
 import com.dorratix.music.wear.data.Music;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the page for a jw2 screen value and hands it callbacks bound either to the activity or
  * to the MusicPlayerViewModel returned by activity.i().
  */
-public final class MainScreenContent implements ju0 {
+public final class MainScreenContent implements Function4 {
     public final MainActivity activity;
     public final i32 stateHolder;
 
@@ -20,7 +24,7 @@ public final class MainScreenContent implements ju0 {
 
     // Draws the content for the current screen and, off the player screen, the mini player bar.
     @Override
-    public final Object l(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
         ab scope = (ab) scopeArg;
         jw2 screen = (jw2) screenArg;
         zu0 composer = (zu0) composerArg;
@@ -93,7 +97,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(selectTab);
                         cached = selectTab;
                     }
-                    tt0 onSelectTab = (tt0) ((ru0) cached);
+                    Function1 onSelectTab = (Function1) ((ru0) cached);
                     MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed2 = composer.h(viewModel2);
                     Object cached2 = composer.K();
@@ -102,7 +106,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(play);
                         cached2 = play;
                     }
-                    tt0 onPlay = (tt0) ((ru0) cached2);
+                    Function1 onPlay = (Function1) ((ru0) cached2);
                     MusicPlayerViewModel viewModel3 = mainActivity.i();
                     boolean changed3 = composer.h(viewModel3);
                     Object cached3 = composer.K();
@@ -111,7 +115,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(openPlayer);
                         cached3 = openPlayer;
                     }
-                    rt0 onOpenPlayer = (rt0) ((ru0) cached3);
+                    Function0 onOpenPlayer = (Function0) ((ru0) cached3);
                     boolean changed4 = composer.h(mainActivity);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
@@ -119,7 +123,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached4 = action;
                     }
-                    rt0 activityAction = (rt0) cached4;
+                    Function0 activityAction = (Function0) cached4;
                     MusicPlayerViewModel viewModel4 = mainActivity.i();
                     boolean changed5 = composer.h(viewModel4);
                     Object cached5 = composer.K();
@@ -132,7 +136,7 @@ public final class MainScreenContent implements ju0 {
                     }
                     // Every page receives UiState.$stable as its flags, while the mini player below receives
                     // 0.
-                    iv.a(state, onSelectTab, onPlay, onOpenPlayer, activityAction, (tt0) ((ru0) cached5), composer, UiState.$stable);
+                    iv.a(state, onSelectTab, onPlay, onOpenPlayer, activityAction, (Function1) ((ru0) cached5), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -148,7 +152,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached = action;
                     }
-                    rt0 activityAction = (rt0) cached;
+                    Function0 activityAction = (Function0) cached;
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
@@ -156,7 +160,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action2);
                         cached2 = action2;
                     }
-                    rt0 activityAction2 = (rt0) cached2;
+                    Function0 activityAction2 = (Function0) cached2;
                     boolean changed3 = composer.h(mainActivity);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
@@ -164,7 +168,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action3);
                         cached3 = action3;
                     }
-                    iv.e(state, activityAction, activityAction2, (rt0) cached3, composer, UiState.$stable);
+                    iv.e(state, activityAction, activityAction2, (Function0) cached3, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -178,7 +182,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached = action;
                     }
-                    rt0 activityAction = (rt0) cached;
+                    Function0 activityAction = (Function0) cached;
                     MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed2 = composer.h(viewModel);
                     Object cached2 = composer.K();
@@ -187,7 +191,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(deleteCached);
                         cached2 = deleteCached;
                     }
-                    tt0 onDeleteCached = (tt0) ((ru0) cached2);
+                    Function1 onDeleteCached = (Function1) ((ru0) cached2);
                     MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed3 = composer.h(viewModel2);
                     Object cached3 = composer.K();
@@ -196,7 +200,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(clearCache);
                         cached3 = clearCache;
                     }
-                    kg3.d(state, activityAction, onDeleteCached, (rt0) ((ru0) cached3), composer, UiState.$stable);
+                    kg3.d(state, activityAction, onDeleteCached, (Function0) ((ru0) cached3), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -211,7 +215,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(togglePlayPause);
                         cached = togglePlayPause;
                     }
-                    rt0 onTogglePlayPause = (rt0) ((ru0) cached);
+                    Function0 onTogglePlayPause = (Function0) ((ru0) cached);
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
@@ -219,7 +223,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached2 = action;
                     }
-                    rt0 activityAction = (rt0) cached2;
+                    Function0 activityAction = (Function0) cached2;
                     boolean changed3 = composer.h(mainActivity);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
@@ -227,7 +231,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action2);
                         cached3 = action2;
                     }
-                    rt0 activityAction2 = (rt0) cached3;
+                    Function0 activityAction2 = (Function0) cached3;
                     MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed4 = composer.h(viewModel2);
                     Object cached4 = composer.K();
@@ -236,7 +240,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(seekToRatio);
                         cached4 = seekToRatio;
                     }
-                    tt0 onSeekToRatio = (tt0) ((ru0) cached4);
+                    Function1 onSeekToRatio = (Function1) ((ru0) cached4);
                     MusicPlayerViewModel viewModel3 = mainActivity.i();
                     boolean changed5 = composer.h(viewModel3);
                     Object cached5 = composer.K();
@@ -245,7 +249,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(closePlayer);
                         cached5 = closePlayer;
                     }
-                    hi.h(state, onTogglePlayPause, activityAction, activityAction2, onSeekToRatio, (rt0) ((ru0) cached5), composer, UiState.$stable);
+                    hi.h(state, onTogglePlayPause, activityAction, activityAction2, onSeekToRatio, (Function0) ((ru0) cached5), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -259,7 +263,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached = action;
                     }
-                    rt0 activityAction = (rt0) cached;
+                    Function0 activityAction = (Function0) cached;
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
@@ -267,7 +271,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action2);
                         cached2 = action2;
                     }
-                    rt0 activityAction2 = (rt0) cached2;
+                    Function0 activityAction2 = (Function0) cached2;
                     boolean changed3 = composer.h(mainActivity);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
@@ -275,7 +279,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action3);
                         cached3 = action3;
                     }
-                    rt0 activityAction3 = (rt0) cached3;
+                    Function0 activityAction3 = (Function0) cached3;
                     boolean changed4 = composer.h(mainActivity);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
@@ -283,7 +287,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action4);
                         cached4 = action4;
                     }
-                    rt0 activityAction4 = (rt0) cached4;
+                    Function0 activityAction4 = (Function0) cached4;
                     MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed5 = composer.h(viewModel);
                     Object cached5 = composer.K();
@@ -292,7 +296,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(logout);
                         cached5 = logout;
                     }
-                    t60.i(state, activityAction, activityAction2, activityAction3, activityAction4, (rt0) ((ru0) cached5), composer, UiState.$stable);
+                    t60.i(state, activityAction, activityAction2, activityAction3, activityAction4, (Function0) ((ru0) cached5), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -308,7 +312,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(effect);
                         cached = effect;
                     }
-                    hi.e((hu0) cached, composer, unit);
+                    hi.e((Function2) cached, composer, unit);
                     // The second effect is keyed on UiState.p of the current state, so a new p value
                     // gives hi.e a new key.
                     String effectKey = ((UiState) uiState.getValue()).token;
@@ -321,7 +325,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(keyedEffect);
                         cached2 = keyedEffect;
                     }
-                    hi.e((hu0) cached2, composer, effectKey);
+                    hi.e((Function2) cached2, composer, effectKey);
                     // The state is read again after the effects instead of reusing the value read
                     // for the key.
                     UiState state = (UiState) uiState.getValue();
@@ -333,7 +337,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(startQrLogin);
                         cached3 = startQrLogin;
                     }
-                    rt0 onStartQrLogin = (rt0) ((ru0) cached3);
+                    Function0 onStartQrLogin = (Function0) ((ru0) cached3);
                     boolean changed3 = composer.h(mainActivity);
                     Object cached4 = composer.K();
                     if (changed3 || cached4 == empty) {
@@ -341,7 +345,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached4 = action;
                     }
-                    t60.e(state, onStartQrLogin, (rt0) cached4, composer, UiState.$stable);
+                    t60.e(state, onStartQrLogin, (Function0) cached4, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -355,7 +359,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached = action;
                     }
-                    rt0 activityAction = (rt0) cached;
+                    Function0 activityAction = (Function0) cached;
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
@@ -363,7 +367,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(handler);
                         cached2 = handler;
                     }
-                    tt0 activityHandler = (tt0) cached2;
+                    Function1 activityHandler = (Function1) cached2;
                     MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed3 = composer.h(viewModel);
                     Object cached3 = composer.K();
@@ -372,7 +376,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(downloadFavorite);
                         cached3 = downloadFavorite;
                     }
-                    tt0 onDownloadFavorite = (tt0) ((ru0) cached3);
+                    Function1 onDownloadFavorite = (Function1) ((ru0) cached3);
                     MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed4 = composer.h(viewModel2);
                     Object cached4 = composer.K();
@@ -381,7 +385,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(loadFavorites);
                         cached4 = loadFavorites;
                     }
-                    t60.b(state, activityAction, activityHandler, onDownloadFavorite, (rt0) ((ru0) cached4), composer, UiState.$stable);
+                    t60.b(state, activityAction, activityHandler, onDownloadFavorite, (Function0) ((ru0) cached4), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -395,7 +399,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached = action;
                     }
-                    rt0 activityAction = (rt0) cached;
+                    Function0 activityAction = (Function0) cached;
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
@@ -403,7 +407,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(handler);
                         cached2 = handler;
                     }
-                    tt0 activityHandler = (tt0) cached2;
+                    Function1 activityHandler = (Function1) cached2;
                     MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed3 = composer.h(viewModel);
                     Object cached3 = composer.K();
@@ -412,7 +416,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(loadPlaylists);
                         cached3 = loadPlaylists;
                     }
-                    t60.h(state, activityAction, activityHandler, (rt0) ((ru0) cached3), composer, UiState.$stable);
+                    t60.h(state, activityAction, activityHandler, (Function0) ((ru0) cached3), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -429,7 +433,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(action);
                         cached = action;
                     }
-                    rt0 activityAction = (rt0) cached;
+                    Function0 activityAction = (Function0) cached;
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
@@ -437,7 +441,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(handler);
                         cached2 = handler;
                     }
-                    tt0 activityHandler = (tt0) cached2;
+                    Function1 activityHandler = (Function1) cached2;
                     MusicPlayerViewModel viewModel = mainActivity.i();
                     boolean changed3 = composer.h(viewModel);
                     Object cached3 = composer.K();
@@ -446,7 +450,7 @@ public final class MainScreenContent implements ju0 {
                         composer.e0(download);
                         cached3 = download;
                     }
-                    t60.g(state, textValue, activityAction, activityHandler, (tt0) ((ru0) cached3), composer, UiState.$stable);
+                    t60.g(state, textValue, activityAction, activityHandler, (Function1) ((ru0) cached3), composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -481,7 +485,7 @@ public final class MainScreenContent implements ju0 {
                     composer.e0(togglePlayPause);
                     cached = togglePlayPause;
                 }
-                rt0 onTogglePlayPause = (rt0) ((ru0) cached);
+                Function0 onTogglePlayPause = (Function0) ((ru0) cached);
                 boolean changed2 = composer.h(mainActivity);
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == empty) {
@@ -489,7 +493,7 @@ public final class MainScreenContent implements ju0 {
                     composer.e0(action);
                     cached2 = action;
                 }
-                rt0 activityAction = (rt0) cached2;
+                Function0 activityAction = (Function0) cached2;
                 boolean changed3 = composer.h(mainActivity);
                 Object cached3 = composer.K();
                 if (changed3 || cached3 == empty) {
@@ -497,7 +501,7 @@ public final class MainScreenContent implements ju0 {
                     composer.e0(action2);
                     cached3 = action2;
                 }
-                rt0 activityAction2 = (rt0) cached3;
+                Function0 activityAction2 = (Function0) cached3;
                 MusicPlayerViewModel viewModel2 = mainActivity.i();
                 boolean changed4 = composer.h(viewModel2);
                 Object cached4 = composer.K();
@@ -506,7 +510,7 @@ public final class MainScreenContent implements ju0 {
                     composer.e0(openPlayer);
                     cached4 = openPlayer;
                 }
-                rt0 onOpenPlayer = (rt0) ((ru0) cached4);
+                Function0 onOpenPlayer = (Function0) ((ru0) cached4);
                 sj alignment = g31.s;
                 // The bar is laid out with the g31.s alignment, fraction 0.62f and uq1.Q(...,
                 // 0.0f, 7), and is passed flags 0.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps a layer's size, transform and dirty state. Size changes reach layerState only in
@@ -9,8 +11,8 @@ import android.view.ViewParent;
 public final class OwnedGraphicsLayer implements ac2 {
     public final lw0 layerContext;
     public final d7 ownerView;
-    public hu0 contentLambda;
-    public rt0 renderEffect;
+    public Function2 contentLambda;
+    public Function0 renderEffect;
     public final q invalidator;
     public mw0 layerState;
     public long size;
@@ -29,7 +31,7 @@ public final class OwnedGraphicsLayer implements ac2 {
     public boolean inverseDirty;
     public int layerType;
 
-    public OwnedGraphicsLayer(mw0 layerState, lw0 layerContext, d7 ownerView, hu0 contentLambda, rt0 renderEffect) {
+    public OwnedGraphicsLayer(mw0 layerState, lw0 layerContext, d7 ownerView, Function2 contentLambda, Function0 renderEffect) {
         this.layerState = layerState;
         this.layerContext = layerContext;
         this.ownerView = ownerView;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMapper extends bf1 implements tt0 {
+import kotlin.jvm.functions.Function1;
+
+public final class RangeMapper extends bf1 implements Function1<Object, Object> {
     public final byte mode;
     public final xr2 converter;
 
@@ -11,7 +13,7 @@ public final class RangeMapper extends bf1 implements tt0 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         xr2 converter = this.converter;
         // Mode 0 applies c92.a with e and f, then converter.n; other modes apply converter.k

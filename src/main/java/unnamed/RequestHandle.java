@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RequestHandle {
     public u22 bounds;
-    public hu0 callback;
+    public Function2 callback;
     public int count;
     public int flags;
     public nz owner;

@@ -13,8 +13,8 @@ import java.util.concurrent.CancellationException
 import org.slf4j.Logger as jf
 
 /** Several small screen and HTTP lambdas, selected by [caseIndex]. */
-class ScreenLambda(@JvmField val caseIndex: Byte) : iu0 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Both are read once before the switch. modifier is used by cases 0, 3 and 8, and unit is
         // the return value of every case from 0 to 22.
         val modifier = kz1.b

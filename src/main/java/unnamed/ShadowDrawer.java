@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ShadowDrawer implements iu0 {
+public final class ShadowDrawer implements Function3 {
     public final float height;
 
     public ShadowDrawer(float height) {
@@ -10,7 +11,7 @@ public final class ShadowDrawer implements iu0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         pq1 scope = (pq1) obj;
         jq1 measurable = (jq1) obj2;
         long value = ((k10) obj3).a;

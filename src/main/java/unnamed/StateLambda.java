@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StateLambda implements iu0 {
+public final class StateLambda implements Function3 {
     public final int flags;
     public final zv2 state;
     public final yx content;
@@ -14,7 +15,7 @@ public final class StateLambda implements iu0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         qg1 qg1 = (qg1) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -35,7 +35,7 @@ class StateMachineBlock(
     @JvmField val thirdArg: Any?,
     completion: u20?,
     @JvmField val stateTag: Byte
-) : t93(2, completion), hu0 {
+) : t93(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * False on first entry. It is set just before each suspending call, so a later resume skips
@@ -49,7 +49,7 @@ class StateMachineBlock(
 
     constructor(channel: qm, completion: u20?) : this(null, null, channel, completion, 8.toByte())
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Makes a fresh copy bound to p1 through n, then runs it with unit as its first result.
         return (n(p2 as u20, p1) as StateMachineBlock).q(Unit)
     }
@@ -191,9 +191,9 @@ class StateMachineBlock(
                     // on the first run or on resume all reset it to false.
                     pressed.setValue(true)
                     try {
-                        val block = thirdArg as hu0
+                        val block = thirdArg as Function2<Any?, Any?, Any?>
                         resumed = true
-                        if (block.h(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (block(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         pressed.setValue(false)
                         throw e
@@ -209,7 +209,7 @@ class StateMachineBlock(
                     val c = holder.c as u32
                     val b = holder.b as pa0
                     val q = secondArg as o32
-                    val r = thirdArg as hu0
+                    val r = thirdArg as Function2<Any?, Any?, Any?>
                     // The tag-4 block gets holder as secondArg. Its firstArg is filled in by n
                     // with the value it is started with.
                     val block = StateMachineBlock(holder, r, null, 4.toByte())
@@ -633,7 +633,7 @@ class StateMachineBlock(
                         if (h != null && h.d.b()) {
                             h.d.g(null)
                         }
-                        z.h = z.e.h(d, time) as os2?
+                        z.h = z.e(d, time) as os2?
                     }
                     z.g += f
                     z.d.a(f, d)
@@ -666,7 +666,7 @@ class StateMachineBlock(
                     val r = thirdArg as hx2
                     val block = g(scope, r, 21.toByte())
                     resumed = true
-                    if (q.h(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (q(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -677,10 +677,10 @@ class StateMachineBlock(
                     val q = secondArg as hx2
                     // q.k must be set before the block runs with q.l.
                     q.k = scope
-                    val block = thirdArg as hu0
+                    val block = thirdArg as Function2<Any?, Any?, Any?>
                     val l1 = q.l
                     resumed = true
-                    if (block.h(l1, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (block(l1, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }

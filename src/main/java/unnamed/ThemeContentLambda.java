@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda implements hu0 {
+public final class ThemeContentLambda implements Function2 {
     public final byte mode;
     public final d7 owner;
     public final ry content;
@@ -16,7 +17,7 @@ public final class ThemeContentLambda implements hu0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         yx style = this.style;

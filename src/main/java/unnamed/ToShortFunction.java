@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ToShortFunction extends ru0 implements hu0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ToShortFunction extends ru0 implements Function2 {
     public static final ToShortFunction SHORT_PARSER = new ToShortFunction(2, q73.class, "toShort", "toShort(Ljava/lang/String;I)S", 1);
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String p0 = (String) obj;
         int intValue = ((Number) obj2).intValue();
         // Throws NullPointerException when the string is null.

@@ -5,9 +5,10 @@ import com.dorratix.music.wear.data.FavoriteMusic;
 import com.dorratix.music.wear.data.Music;
 import com.dorratix.music.wear.data.PlaylistInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** MainActivity's one-argument actions (Function1), told apart by tag. */
-public final class fo1 implements tt0 {
+public final class fo1 implements Function1 {
     public final MainActivity activity;
     public final byte tag;
 
@@ -17,7 +18,7 @@ public final class fo1 implements tt0 {
     }
 
     @Override
-    public final Object b(Object p) {
+    public final Object invoke(Object p) {
         MainActivity activity = this.activity;
         switch (this.tag) {
             case 0:

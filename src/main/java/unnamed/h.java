@@ -6,10 +6,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** MainActivity's suspend block for the Login screen's token effect (tag 12): once a token arrives, Account shows. */
-public final class h extends SuspendLambda implements hu0 {
+public final class h extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final c63 state;
 
@@ -34,7 +35,7 @@ public final class h extends SuspendLambda implements hu0 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((h) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

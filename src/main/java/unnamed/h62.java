@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class h62 {
@@ -15,7 +16,7 @@ public final class h62 {
     }
 
     /** Mini player bar (MiniPlayer): the title opens the player; previous, play/pause, next. */
-    public static void a(String title, boolean playing, rt0 onToggle, rt0 onPrev, rt0 onNext, rt0 onOpen, nz1 modifier, zu0 c, int changed) {
+    public static void a(String title, boolean playing, Function0 onToggle, Function0 onPrev, Function0 onNext, Function0 onOpen, nz1 modifier, zu0 c, int changed) {
         c.row();
         View bar = c.node();
         bar.getLayoutParams().height = -2;

@@ -6,6 +6,9 @@ import android.widget.SeekBar;
 
 import com.dorratix.music.wear.data.Music;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
@@ -67,7 +70,7 @@ public final class hi {
      * Compose LaunchedEffect(key, block) (MainScreenContent, the pages): runs the suspend block in the
      * composition's scope on entry and again whenever key changes.
      */
-    public static void e(hu0 block, zu0 composer, Object key) {
+    public static void e(Function2 block, zu0 composer, Object key) {
         composer.effect(block, key);
     }
 
@@ -76,7 +79,7 @@ public final class hi {
      * close, and the lyrics with the current line marked; the lyrics follow the current line
      * (StateMachineBlock case 13, keyed on lyricIndex).
      */
-    public static void h(UiState s, rt0 onToggle, rt0 onPrev, rt0 onNext, tt0 onSeek, rt0 onClose, zu0 c, int changed) {
+    public static void h(UiState s, Function0 onToggle, Function0 onPrev, Function0 onNext, Function1 onSeek, Function0 onClose, zu0 c, int changed) {
         Object remembered = c.K();
         if (remembered == ty.a) {
             remembered = new dw2();
@@ -102,7 +105,7 @@ public final class hi {
             @Override
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                 if (fromUser) {
-                    onSeek.b(progress / 1000f);
+                    onSeek.invoke(progress / 1000f);
                 }
             }
 

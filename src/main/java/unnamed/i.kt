@@ -5,8 +5,8 @@ import com.dorratix.music.wear.data.Music
 
 /** Bound references to the view model's one-argument methods, told apart by tag. */
 class i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
-    ru0(arity, receiver, owner, name, signature, flags), tt0 {
-    override fun b(p1: Any?): Any? {
+    ru0(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val viewModel = receiver as MusicPlayerViewModel
         when (tag.toInt()) {
             3 -> viewModel.downloadFavorite(p1 as FavoriteMusic)

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class iu2 {
@@ -17,13 +18,13 @@ public final class iu2 {
      * (the Box alignment of the node's children), SetResolvedCompositionLocals and SetCompositeKeyHash (the
      * node view keeps neither), SetModifier.
      */
-    public static final hu0 s = (node, policy) -> {
+    public static final Function2 s = (node, policy) -> {
         ((FrameLayout) node).setForegroundGravity(((nq1) policy).alignment.gravity);
         return Unit.INSTANCE;
     };
-    public static final hu0 r = (node, locals) -> Unit.INSTANCE;
-    public static final hu0 t = (node, hash) -> Unit.INSTANCE;
-    public static final hu0 q = (node, modifier) -> {
+    public static final Function2 r = (node, locals) -> Unit.INSTANCE;
+    public static final Function2 t = (node, hash) -> Unit.INSTANCE;
+    public static final Function2 q = (node, modifier) -> {
         ((nz1) modifier).applyTo((View) node);
         return Unit.INSTANCE;
     };

@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class iv {
@@ -52,14 +54,14 @@ public final class iv {
      * Home page (HomeScreen): the 排行/最新 tabs, the tab's songs with loading and error, the player page and
      * the menu. Opening Home loads its tab.
      */
-    public static void a(UiState s, tt0 onSelectTab, tt0 onPlay, rt0 onOpenPlayer, rt0 onOpenMenu, tt0 onDownload, zu0 c, int changed) {
+    public static void a(UiState s, Function1 onSelectTab, Function1 onPlay, Function0 onOpenPlayer, Function0 onOpenMenu, Function1 onDownload, zu0 c, int changed) {
         int tab = s.tab;
-        hi.e((scope, continuation) -> onSelectTab.b(tab), c, Unit.INSTANCE);
+        hi.e((scope, continuation) -> onSelectTab.invoke(tab), c, Unit.INSTANCE);
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         c.row();
-        c.button(() -> onSelectTab.b(0), new ScreenLambda((byte) 15), ql.a);
-        c.button(() -> onSelectTab.b(1), new ScreenLambda((byte) 16), ql.a);
+        c.button(() -> onSelectTab.invoke(0), new ScreenLambda((byte) 15), ql.a);
+        c.button(() -> onSelectTab.invoke(1), new ScreenLambda((byte) 16), ql.a);
         c.p(true);
         c.button(onOpenPlayer, new ScreenLambda((byte) 18), ql.a);
         c.button(onOpenMenu, new ScreenLambda((byte) 19), st2.a);
@@ -77,7 +79,7 @@ public final class iv {
      * Song rows (Home, PlaylistSongs, Favorites): tap plays; the download action, or the cached or
      * downloading mark.
      */
-    public static void songRows(UiState s, List songs, tt0 onPlay, tt0 onDownload, zu0 c) {
+    public static void songRows(UiState s, List songs, Function1 onPlay, Function1 onDownload, zu0 c) {
         for (Object song : songs) {
             int id;
             String label;
@@ -89,20 +91,20 @@ public final class iv {
                 label = ((Music) song).getTitle() + " - " + ((Music) song).getArtist();
             }
             c.row();
-            c.button(() -> onPlay.b(song), label, ql.a);
+            c.button(() -> onPlay.invoke(song), label, ql.a);
             if (s.cachedIds.contains(id)) {
                 c.text("已缓存");
             } else if (s.downloadingIds.contains(id)) {
                 c.text("下载中");
             } else {
-                c.button(() -> onDownload.b(song), "下载", ql.a);
+                c.button(() -> onDownload.invoke(song), "下载", ql.a);
             }
             c.p(true);
         }
     }
 
     /** Menu page (MenuScreen): Account, Cache, the About items with the server version, and back to Home. */
-    public static void e(UiState s, rt0 toAccount, rt0 toCache, rt0 back, zu0 c, int changed) {
+    public static void e(UiState s, Function0 toAccount, Function0 toCache, Function0 back, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         c.button(toAccount, "账号", ql.a);

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.dorratix.music.wear.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** MainActivity's navigation and player actions (Function0), told apart by tag. */
-public final class ix implements rt0 {
+public final class ix implements Function0 {
     public final MainActivity activity;
     public final byte tag;
 
@@ -14,7 +15,7 @@ public final class ix implements rt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainActivity activity = this.activity;
         switch (this.tag) {
             case 6:

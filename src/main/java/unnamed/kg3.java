@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class kg3 {
@@ -27,7 +29,7 @@ public final class kg3 {
      * Cache page (CacheScreen): count and size of the cached songs; tap rows to select them and delete the
      * selected ones; 全部删除 asks 确认 / 取消 before clearing all.
      */
-    public static void d(UiState s, rt0 onBack, tt0 onDelete, rt0 onClearAll, zu0 c, int changed) {
+    public static void d(UiState s, Function0 onBack, Function1 onDelete, Function0 onClearAll, zu0 c, int changed) {
         Object remembered = c.K();
         if (remembered == ty.a) {
             remembered = new i32(Collections.emptySet());
@@ -57,7 +59,7 @@ public final class kg3 {
         }
         if (!selected.isEmpty()) {
             c.button(() -> {
-                onDelete.b(selected);
+                onDelete.invoke(selected);
                 selection.setValue(Collections.emptySet());
                 return Unit.INSTANCE;
             }, "删除所选 (" + selected.size() + ")", ql.a);
@@ -65,7 +67,7 @@ public final class kg3 {
         if ((Boolean) confirming.getValue()) {
             c.text("删除全部缓存？");
             c.button(() -> {
-                onClearAll.a();
+                onClearAll.invoke();
                 confirming.setValue(false);
                 return Unit.INSTANCE;
             }, new ScreenLambda((byte) 12), st2.a);

@@ -6,9 +6,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** MainActivity's suspend block for the Login screen's first effect (tag 1): starts a QR login. */
-public final class sd0 extends SuspendLambda implements hu0 {
+public final class sd0 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public sd0(MainActivity activity, Continuation completion, byte tag) {
@@ -29,7 +30,7 @@ public final class sd0 extends SuspendLambda implements hu0 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((sd0) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -54,7 +56,7 @@ public final class t60 {
      * Account page (AccountScreen): 未登录 / 去登录 when signed out; the nickname, Favorites, Playlists and
      * 退出登录 when signed in; back to Menu.
      */
-    public static void i(UiState s, rt0 toLogin, rt0 toFavorites, rt0 toPlaylists, rt0 back, rt0 onLogout, zu0 c, int changed) {
+    public static void i(UiState s, Function0 toLogin, Function0 toFavorites, Function0 toPlaylists, Function0 back, Function0 onLogout, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (StringsKt.isBlank(s.token)) {
@@ -74,7 +76,7 @@ public final class t60 {
      * Login page (LoginScreen): the QR code (a bitmap decoded from base64 / a data URI, else its text), the
      * status, 刷新 and back.
      */
-    public static void e(UiState s, rt0 onRefresh, rt0 onBack, zu0 c, int changed) {
+    public static void e(UiState s, Function0 onRefresh, Function0 onBack, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (s.qrLoading) {
@@ -103,8 +105,8 @@ public final class t60 {
      * Favorites page (FavoritesScreen): loads on entry; the favorites (play, download), loading, empty
      * text, 刷新 and back.
      */
-    public static void b(UiState s, rt0 onBack, tt0 onPlay, tt0 onDownload, rt0 onRefresh, zu0 c, int changed) {
-        hi.e((scope, continuation) -> onRefresh.a(), c, Unit.INSTANCE);
+    public static void b(UiState s, Function0 onBack, Function1 onPlay, Function1 onDownload, Function0 onRefresh, zu0 c, int changed) {
+        hi.e((scope, continuation) -> onRefresh.invoke(), c, Unit.INSTANCE);
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (s.libraryLoading) {
@@ -122,8 +124,8 @@ public final class t60 {
      * Playlists page (PlaylistsScreen): loads on entry; each playlist opens its songs; loading, empty
      * text, 刷新 and back.
      */
-    public static void h(UiState s, rt0 onBack, tt0 onOpen, rt0 onRefresh, zu0 c, int changed) {
-        hi.e((scope, continuation) -> onRefresh.a(), c, Unit.INSTANCE);
+    public static void h(UiState s, Function0 onBack, Function1 onOpen, Function0 onRefresh, zu0 c, int changed) {
+        hi.e((scope, continuation) -> onRefresh.invoke(), c, Unit.INSTANCE);
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (s.libraryLoading) {
@@ -133,7 +135,7 @@ public final class t60 {
         }
         for (Object playlist : s.playlists) {
             PlaylistInfo info = (PlaylistInfo) playlist;
-            c.button(() -> onOpen.b(info), info.getName() + " (" + info.getMusicCount() + ")", ql.a);
+            c.button(() -> onOpen.invoke(info), info.getName() + " (" + info.getMusicCount() + ")", ql.a);
         }
         c.button(onRefresh, new ScreenLambda((byte) 2), ql.a);
         c.button(onBack, new ScreenLambda((byte) 14), ql.a);
@@ -141,7 +143,7 @@ public final class t60 {
     }
 
     /** PlaylistSongs page (PlaylistSongsScreen): the playlist's title and songs (play, download), back. */
-    public static void g(UiState s, String title, rt0 onBack, tt0 onPlay, tt0 onDownload, zu0 c, int changed) {
+    public static void g(UiState s, String title, Function0 onBack, Function1 onPlay, Function1 onDownload, zu0 c, int changed) {
         c.column();
         if (title != null) {
             c.text(title);

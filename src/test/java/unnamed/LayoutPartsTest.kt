@@ -36,7 +36,7 @@ class LayoutPartsTest {
     // verticalNegativePadding: child 2*pad taller, placed up by pad
     @Test fun shadowDrawer() {
         var ch: ah2? = null
-        val r = ShadowDrawer(4f).g(s, jq1 { g = it; ah2(70, 66, it).also { ch = it } }, k10(l10.a(0, 100, 10, 50))) as oq1
+        val r = ShadowDrawer(4f)(s, jq1 { g = it; ah2(70, 66, it).also { ch = it } }, k10(l10.a(0, 100, 10, 50))) as oq1
         r.placeChildren()
         assertEquals(listOf(0, 100, 26, 66, 70, 50, -8), k() + r.width + r.height + ch!!.placedY)
     }

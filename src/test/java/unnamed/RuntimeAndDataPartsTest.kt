@@ -171,7 +171,7 @@ class RuntimeAndDataPartsTest {
         val job = Job()
         var cause: Throwable? = null
         job.invokeOnCompletion { cause = it }
-        sus { StateMachineBlock(5L, HttpRequestBuilder().apply { url("http://h/x") }, job, null, 9).h(this, it) }
+        sus { StateMachineBlock(5L, HttpRequestBuilder().apply { url("http://h/x") }, job, null, 9)(this, it) }
         assertTrue(cause!!.cause is HttpRequestTimeoutException)
     }
 

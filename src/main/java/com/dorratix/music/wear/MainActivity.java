@@ -70,7 +70,7 @@ public final class MainActivity extends HostActivity {
             zu0 c = (zu0) composer;
             hi.e((scope, continuation) -> store.collect(new StateSetterEmitter(holder, (byte) 0), (Continuation) continuation), c, store);
             jw2 shown = ((UiState) holder.getValue()).showPlayer ? jw2.Player : (jw2) this.screen.getValue();
-            return content.l(new ab(), shown, c, 0);
+            return content.invoke(new ab(), shown, c, 0);
         });
     }
 
