@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Declares no members beyond those inherited from du0.
+ * Declares no members beyond those inherited from KMappedMarker.
  */
-public interface ExtendedMarker extends du0 {
+public interface ExtendedMarker extends KMappedMarker {
 }

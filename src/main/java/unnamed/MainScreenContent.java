@@ -97,7 +97,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(selectTab);
                         cached = selectTab;
                     }
-                    Function1 onSelectTab = (Function1) ((ru0) cached);
+                    Function1 onSelectTab = (Function1) cached;
                     MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed2 = composer.h(viewModel2);
                     Object cached2 = composer.K();
@@ -106,7 +106,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(play);
                         cached2 = play;
                     }
-                    Function1 onPlay = (Function1) ((ru0) cached2);
+                    Function1 onPlay = (Function1) cached2;
                     MusicPlayerViewModel viewModel3 = mainActivity.i();
                     boolean changed3 = composer.h(viewModel3);
                     Object cached3 = composer.K();
@@ -115,7 +115,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(openPlayer);
                         cached3 = openPlayer;
                     }
-                    Function0 onOpenPlayer = (Function0) ((ru0) cached3);
+                    Function0 onOpenPlayer = (Function0) cached3;
                     boolean changed4 = composer.h(mainActivity);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
@@ -136,7 +136,7 @@ public final class MainScreenContent implements Function4 {
                     }
                     // Every page receives UiState.$stable as its flags, while the mini player below receives
                     // 0.
-                    iv.a(state, onSelectTab, onPlay, onOpenPlayer, activityAction, (Function1) ((ru0) cached5), composer, UiState.$stable);
+                    iv.a(state, onSelectTab, onPlay, onOpenPlayer, activityAction, (Function1) cached5, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -191,7 +191,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(deleteCached);
                         cached2 = deleteCached;
                     }
-                    Function1 onDeleteCached = (Function1) ((ru0) cached2);
+                    Function1 onDeleteCached = (Function1) cached2;
                     MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed3 = composer.h(viewModel2);
                     Object cached3 = composer.K();
@@ -200,7 +200,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(clearCache);
                         cached3 = clearCache;
                     }
-                    kg3.d(state, activityAction, onDeleteCached, (Function0) ((ru0) cached3), composer, UiState.$stable);
+                    kg3.d(state, activityAction, onDeleteCached, (Function0) cached3, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -215,7 +215,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(togglePlayPause);
                         cached = togglePlayPause;
                     }
-                    Function0 onTogglePlayPause = (Function0) ((ru0) cached);
+                    Function0 onTogglePlayPause = (Function0) cached;
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
@@ -240,7 +240,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(seekToRatio);
                         cached4 = seekToRatio;
                     }
-                    Function1 onSeekToRatio = (Function1) ((ru0) cached4);
+                    Function1 onSeekToRatio = (Function1) cached4;
                     MusicPlayerViewModel viewModel3 = mainActivity.i();
                     boolean changed5 = composer.h(viewModel3);
                     Object cached5 = composer.K();
@@ -249,7 +249,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(closePlayer);
                         cached5 = closePlayer;
                     }
-                    hi.h(state, onTogglePlayPause, activityAction, activityAction2, onSeekToRatio, (Function0) ((ru0) cached5), composer, UiState.$stable);
+                    hi.h(state, onTogglePlayPause, activityAction, activityAction2, onSeekToRatio, (Function0) cached5, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -296,7 +296,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(logout);
                         cached5 = logout;
                     }
-                    t60.i(state, activityAction, activityAction2, activityAction3, activityAction4, (Function0) ((ru0) cached5), composer, UiState.$stable);
+                    t60.i(state, activityAction, activityAction2, activityAction3, activityAction4, (Function0) cached5, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -337,7 +337,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(startQrLogin);
                         cached3 = startQrLogin;
                     }
-                    Function0 onStartQrLogin = (Function0) ((ru0) cached3);
+                    Function0 onStartQrLogin = (Function0) cached3;
                     boolean changed3 = composer.h(mainActivity);
                     Object cached4 = composer.K();
                     if (changed3 || cached4 == empty) {
@@ -376,7 +376,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(downloadFavorite);
                         cached3 = downloadFavorite;
                     }
-                    Function1 onDownloadFavorite = (Function1) ((ru0) cached3);
+                    Function1 onDownloadFavorite = (Function1) cached3;
                     MusicPlayerViewModel viewModel2 = mainActivity.i();
                     boolean changed4 = composer.h(viewModel2);
                     Object cached4 = composer.K();
@@ -385,7 +385,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(loadFavorites);
                         cached4 = loadFavorites;
                     }
-                    t60.b(state, activityAction, activityHandler, onDownloadFavorite, (Function0) ((ru0) cached4), composer, UiState.$stable);
+                    t60.b(state, activityAction, activityHandler, onDownloadFavorite, (Function0) cached4, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -416,7 +416,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(loadPlaylists);
                         cached3 = loadPlaylists;
                     }
-                    t60.h(state, activityAction, activityHandler, (Function0) ((ru0) cached3), composer, UiState.$stable);
+                    t60.h(state, activityAction, activityHandler, (Function0) cached3, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -450,7 +450,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(download);
                         cached3 = download;
                     }
-                    t60.g(state, textValue, activityAction, activityHandler, (Function1) ((ru0) cached3), composer, UiState.$stable);
+                    t60.g(state, textValue, activityAction, activityHandler, (Function1) cached3, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -485,7 +485,7 @@ public final class MainScreenContent implements Function4 {
                     composer.e0(togglePlayPause);
                     cached = togglePlayPause;
                 }
-                Function0 onTogglePlayPause = (Function0) ((ru0) cached);
+                Function0 onTogglePlayPause = (Function0) cached;
                 boolean changed2 = composer.h(mainActivity);
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == empty) {
@@ -510,7 +510,7 @@ public final class MainScreenContent implements Function4 {
                     composer.e0(openPlayer);
                     cached4 = openPlayer;
                 }
-                Function0 onOpenPlayer = (Function0) ((ru0) cached4);
+                Function0 onOpenPlayer = (Function0) cached4;
                 sj alignment = g31.s;
                 // The bar is laid out with the g31.s alignment, fraction 0.62f and uq1.Q(...,
                 // 0.0f, 7), and is passed flags 0.

@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.DurationUnit as ei0
 import kotlinx.coroutines.CompletableJob as g93
 import kotlinx.coroutines.Job as gc1
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MusicPlayerViewModel as MusicViewModel
 import unnamed.UiState as MusicUiState
 
@@ -163,7 +164,7 @@ class StateMachineBlock(
                 h62.v(result)
                 if (!resumed) {
                     val scope = firstArg as u30
-                    val flow = secondArg as oq0
+                    val flow = secondArg as FlowCollector<Any?>
                     val channel = (thirdArg as ur).f(scope)
                     // Clearing firstArg before suspending drops this block's reference to the
                     // scope.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ToShortFunction extends ru0 implements Function2 {
+public final class ToShortFunction extends FunctionReferenceImpl implements Function2 {
     public static final ToShortFunction SHORT_PARSER = new ToShortFunction(2, q73.class, "toShort", "toShort(Ljava/lang/String;I)S", 1);
 
     @Override

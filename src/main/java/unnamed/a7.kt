@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /** Bound references to the view model's methods without arguments, told apart by tag. */
 class a7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
-    ru0(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke(): Any? {
         val viewModel = receiver as MusicPlayerViewModel
         when (tag.toInt()) {

@@ -18,9 +18,8 @@ public final class xm {
      * kotlinx FlowKt emitAllImpl(collector, channel, consume): emits every element the channel
      * receives; with consume the channel is cancelled when the emitting ends (StateMachineBlock).
      */
-    public static Object m(oq0 collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
-        FlowCollector target = (value, next) -> collector.i(value, next);
-        return FlowKt.emitAll(target, consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel), continuation);
+    public static Object m(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        return FlowKt.emitAll(collector, consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel), continuation);
     }
 
     /** kotlinx JobKt.getJob: the Job of a coroutine context (StateMachineBlock). */
