@@ -3,19 +3,19 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.Response as HttpResponse
+import okhttp3.OkHttpClient
+import okhttp3.Response
 import okhttp3.internal.OkHttpInternalApi
-import okhttp3.internal.connection.RealCall as HttpCall
+import okhttp3.internal.connection.RealCall
 
 /**
- * Executes requests through an [HttpClient] and closes each response once the block has run.
+ * Executes requests through an [OkHttpClient] and closes each response once the block has run.
  */
-internal data class CallFactoryNetworkClient(val callFactory: HttpClient) {
+internal data class CallFactoryNetworkClient(val callFactory: OkHttpClient) {
     suspend fun <T> execute(request: NetworkRequest, block: suspend (NetworkResponse) -> T): T {
-        val call = HttpCall(callFactory, request.toHttpRequest(), false)
+        val call = RealCall(callFactory, request.toHttpRequest(), false)
         // Cancelling the coroutine also cancels the in-flight call.
-        val response = suspendCancellableCoroutine<HttpResponse> { continuation ->
+        val response = suspendCancellableCoroutine<Response> { continuation ->
             continuation.invokeOnCancellation { call.cancel() }
             call.enqueue(ContinuationCallback(continuation, 9))
         }

@@ -1,16 +1,16 @@
 package unnamed
 
-import io.ktor.client.network.sockets.ConnectTimeoutException as k00
-import io.ktor.client.plugins.HttpRequestTimeoutException as j31
-import io.ktor.client.plugins.HttpRetryShouldRetryContext as q31
-import io.ktor.client.request.HttpRequest as a31
-import io.ktor.client.request.HttpRequestBuilder as b31
-import io.ktor.client.statement.HttpResponse as e90
+import io.ktor.client.network.sockets.ConnectTimeoutException
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpRetryShouldRetryContext
+import io.ktor.client.request.HttpRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
 import io.ktor.openapi.Responses
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
-import org.slf4j.Logger as jf
+import org.slf4j.Logger
 
 /** Several small screen and HTTP lambdas, selected by [caseIndex]. */
 class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, Any?> {
@@ -295,22 +295,23 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 return unit
             }
             23 -> {
-                val config = p1 as q31
-                val request = p2 as b31
+                val config = p1 as HttpRetryShouldRetryContext
+                val request = p2 as HttpRequestBuilder
                 val cause = p3 as Throwable
-                val retryDefaults: jf = i31.a
-                // The tests for j31, k00 and SocketTimeoutException look at what y00.e0 returns,
-                // while the cancellation test looks at the raw cause, so a CancellationException
-                // nested inside another throwable does not match that last test.
+                val retryDefaults: Logger = i31.a
+                // The tests for HttpRequestTimeoutException, ConnectTimeoutException and
+                // SocketTimeoutException look at what y00.e0 returns, while the cancellation test
+                // looks at the raw cause, so a CancellationException nested inside another
+                // throwable does not match that last test.
                 val unwrapped = y00.e0(cause)
                 // False for timeouts and cancellation, true for any other failure
-                return !(unwrapped is j31 || unwrapped is k00 || unwrapped is SocketTimeoutException
+                return !(unwrapped is HttpRequestTimeoutException || unwrapped is ConnectTimeoutException || unwrapped is SocketTimeoutException
                         || cause is CancellationException)
             }
             24 -> {
-                val config = p1 as q31
-                val retryData = p2 as a31
-                val response = p3 as e90
+                val config = p1 as HttpRetryShouldRetryContext
+                val retryData = p2 as HttpRequest
+                val response = p3 as HttpResponse
                 // For example, 500 and 599 give true, while 499, 600 and 304 give false.
                 val statusCode = response.c().j
                 // True only for 5xx status codes
@@ -350,7 +351,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
 private fun <T> uncheckedCast(value: Any?): T = value as T
 
 /** HttpResponse.status under its shrunk name (case 24). */
-private fun e90.c(): HttpStatusCode = status
+private fun HttpResponse.c(): HttpStatusCode = status
 
 /** HttpStatusCode.value under its shrunk name (case 24). */
 private val HttpStatusCode.j: Int get() = value

@@ -7,21 +7,21 @@ import com.dorratix.music.wear.data.MusicApi
 import com.dorratix.music.wear.data.QrClaimResponse
 import com.dorratix.music.wear.data.QrCreateData
 import com.dorratix.music.wear.player.PlaybackService
-import io.ktor.client.plugins.HttpRequestTimeoutException as j31
-import io.ktor.client.plugins.HttpTimeoutConfig as d41
-import io.ktor.client.request.HttpRequestBuilder as b31
-import io.ktor.client.statement.HttpResponse as e90
-import io.ktor.utils.io.ByteReadChannel as no
-import io.ktor.utils.io.WriterScope as zq3
-import java.io.Closeable as dr2
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
+import java.io.Closeable
 import java.io.File
 import java.util.Collections
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.CoroutineContext as k30
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.time.DurationUnit as ei0
-import kotlinx.coroutines.CompletableJob as g93
-import kotlinx.coroutines.Job as gc1
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MusicPlayerViewModel as MusicViewModel
 import unnamed.UiState as MusicUiState
@@ -220,20 +220,20 @@ class StateMachineBlock(
                 Unit
             }
             6 -> {
-                val deferred = thirdArg as e90
+                val deferred = thirdArg as HttpResponse
                 val channel = secondArg
                 try {
                     h62.v(result)
                     if (!resumed) {
-                        val session = firstArg as zq3
+                        val session = firstArg as WriterScope
                         val source = session.j
                         firstArg = null
                         resumed = true
-                        if (iv.w(channel as no, source, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (iv.w(channel as ByteReadChannel, source, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Once the transfer ends, a failure stored on the channel is thrown so it
                     // reaches the same handlers.
-                    val failure = (channel as no).b()
+                    val failure = (channel as ByteReadChannel).b()
                     if (failure != null) throw failure
                 } catch (e: CancellationException) {
                     ps3.N(deferred, e)
@@ -304,19 +304,19 @@ class StateMachineBlock(
                 Unit
             }
             9 -> {
-                val request = secondArg as b31
+                val request = secondArg as HttpRequestBuilder
                 val unit = Unit
                 h62.v(result)
                 if (!resumed) {
                     val millis = firstArg as Long
-                    val ms = ei0.MILLISECONDS
+                    val ms = DurationUnit.MILLISECONDS
                     val duration = jv1.T(millis, ms)
                     resumed = true
                     var delayMillis = 0L
                     // A zero or negative duration leaves delayMillis at 0.
                     if (duration > 0L) {
                         // Rounds the duration up to whole milliseconds.
-                        val rounded = ai0.e(duration, jv1.T(999999L, ei0.NANOSECONDS))
+                        val rounded = ai0.e(duration, jv1.T(999999L, DurationUnit.NANOSECONDS))
                         delayMillis = if ((rounded.toInt() and 1) == 1 && !ai0.d(rounded)) rounded shr 1 else ai0.f(rounded, ms)
                     }
                     if (rp1.o(delayMillis, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -325,17 +325,17 @@ class StateMachineBlock(
                 val urlText = url.c()
                 val key = c41.a
                 val capabilities = request.f.d(u11.a) as Map<*, *>?
-                val config = (if (capabilities != null) capabilities[key] else null) as d41?
+                val config = (if (capabilities != null) capabilities[key] else null) as HttpTimeoutConfig?
                 val timeoutMillis = config?.a
-                // timeoutMillis is null when the request has no d41 entry under c41.a.
-                val timeout: Throwable = j31(urlText, timeoutMillis, null)
+                // timeoutMillis is null when the request has no HttpTimeoutConfig entry under c41.a.
+                val timeout: Throwable = HttpRequestTimeoutException(urlText, timeoutMillis, null)
                 val logger = g41.a
                 if (yf.O(logger)) {
                     logger.f("Request timeout: $url")
                 }
                 // The job is given a failure built from the timeout's message. This happens only
                 // after the delay has finished.
-                val job: gc1 = thirdArg as g93
+                val job: Job = thirdArg as CompletableJob
                 val message = timeout.message
                 job.g(t60.a(message!!, timeout))
                 unit
@@ -498,11 +498,11 @@ class StateMachineBlock(
                 Unit
             }
             12 -> {
-                val resource = thirdArg as dr2
+                val resource = thirdArg as Closeable
                 try {
                     h62.v(result)
                     if (!resumed) {
-                        val job = xm.u(secondArg as k30)
+                        val job = xm.u(secondArg as CoroutineContext)
                         resumed = true
                         if (job.H(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -560,7 +560,7 @@ class StateMachineBlock(
                     result
                 } else {
                     val scope = firstArg as u30
-                    val job = j92.m(item, t60.l(scope, source.a.c.getValue() as k30, qn2(source, item, null, 1.toByte()), 2)).a()
+                    val job = j92.m(item, t60.l(scope, source.a.c.getValue() as CoroutineContext, qn2(source, item, null, 1.toByte()), 2)).a()
                     firstArg = null
                     resumed = true
                     job.G(this)

@@ -1,7 +1,7 @@
 package com.dorratix.music.wear.data
 
 import android.util.Log
-import io.ktor.client.statement.HttpResponse as ChannelSink
+import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -14,7 +14,7 @@ import unnamed.QrStatusListener
 class QrStatusPoller(private val listener: QrStatusListener) {
 
     // Reads "data:" event lines until the QR login is confirmed or expires
-    suspend fun poll(scope: ChannelSink) {
+    suspend fun poll(scope: HttpResponse) {
         val reader = CoroutineUtils.openChannel(scope)
         while (!reader.isClosed()) {
             // A null line means the stream ended, so polling stops.
