@@ -1,12 +1,11 @@
-// Stand-in for androidx.core bundleOf, merged by R8 with kotlin Intrinsics.areEqual.
+// Stand-in for androidx.core bundleOf.
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class db1 {
@@ -14,11 +13,11 @@ public final class db1 {
     }
 
     /** androidx.core bundleOf(vararg pairs): each value under its key, by its type. */
-    public static Bundle k(pd2[] pairs) {
+    public static Bundle k(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (pd2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {
@@ -50,10 +49,5 @@ public final class db1 {
             }
         }
         return bundle;
-    }
-
-    /** kotlin Intrinsics.areEqual: null-safe equals (MapElement). */
-    public static boolean g(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

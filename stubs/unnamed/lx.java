@@ -5,6 +5,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class lx implements zu2 {
     public final SavedStateHandleImpl handle;
@@ -15,10 +16,10 @@ public final class lx implements zu2 {
 
     @Override
     public final Bundle a() {
-        pd2[] pairs = new pd2[this.handle.values.size()];
+        Pair[] pairs = new Pair[this.handle.values.size()];
         int index = 0;
         for (Map.Entry<String, Object> entry : this.handle.values.entrySet()) {
-            pairs[index++] = new pd2(entry.getKey(), entry.getValue());
+            pairs[index++] = new Pair(entry.getKey(), entry.getValue());
         }
         return db1.k(pairs);
     }

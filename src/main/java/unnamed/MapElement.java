@@ -1,15 +1,26 @@
 package unnamed;
 
 import io.ktor.openapi.GenericElement;
+import io.ktor.openapi.GenericElementClassDecoder;
+import io.ktor.openapi.GenericElementMapDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 /**
  * Wraps a Map as a GenericElement. It reports itself as an object, exposes its entries as
@@ -17,41 +28,40 @@ import kotlinx.serialization.descriptors.SerialKind;
  */
 public final class MapElement implements GenericElement {
     public final Map map;
-    public final ay0 elementSerializer;
+    public final KSerializer elementSerializer;
 
     public MapElement(Map map) {
-        this(map, new ay0(j73.a, GenericElement.Companion.serializer(), (byte) 1));
+        this(map, BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), GenericElement.Companion.serializer()));
     }
 
     @Override
     public final Object deserialize(DeserializationStrategy decoder) {
-        pz2 module = hi.p;
+        SerializersModule module = SerializersModuleBuildersKt.EmptySerializersModule();
         decoder.getClass();
         SerialKind kind = decoder.getDescriptor().getKind();
-        // Map kinds and kind e decode straight from the map. Kind d decodes a list of pd2 pairs
-        // built in the map's iteration order.
-        boolean isMap = db1.g(kind, a83.b);
+        // Class and object kinds decode straight from the map. The map kind decodes a list of
+        // pairs built in the map's iteration order.
+        boolean isClass = Intrinsics.areEqual(kind, StructureKind.CLASS.INSTANCE);
         Map map = this.map;
-        if (isMap || db1.g(kind, a83.e)) {
-            return decoder.deserialize(new iv0(map, module));
+        if (isClass || Intrinsics.areEqual(kind, StructureKind.OBJECT.INSTANCE)) {
+            return decoder.deserialize(new GenericElementClassDecoder(map, module));
         }
-        if (db1.g(kind, a83.d)) {
+        if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             Iterable iterable = (Iterable) map.entrySet();
-            ArrayList list = new ArrayList(iv.r(iterable, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
-                list.add(new pd2(entry.getKey(), entry.getValue()));
+                list.add(new Pair(entry.getKey(), entry.getValue()));
             }
-            return decoder.deserialize(new nv0(list, module));
+            return decoder.deserialize(new GenericElementMapDecoder(list, module));
         }
         // Any other descriptor kind cannot come from a map, so decoding fails here.
-        rp1.I("Cannot deserialize map to " + decoder.getDescriptor().getSerialName());
-        throw null;
+        throw new SerializationException("Cannot deserialize map to " + decoder.getDescriptor().getSerialName());
     }
 
     @Override
     public final List entries() {
         Iterable iterable = (Iterable) map.entrySet();
-        ArrayList list = new ArrayList(iv.r(iterable, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object key = entry.getKey();
             Object value = entry.getValue();
@@ -66,7 +76,7 @@ public final class MapElement implements GenericElement {
     }
 
     @Override
-    public final ge1 getElementSerializer() {
+    public final KSerializer getElementSerializer() {
         return elementSerializer;
     }
 
@@ -77,11 +87,10 @@ public final class MapElement implements GenericElement {
 
     @Override
     public final List items() {
-        rp1.I("Cannot get items for a map");
-        throw null;
+        throw new SerializationException("Cannot get items for a map");
     }
 
-    public MapElement(Map map, ay0 elementSerializer) {
+    public MapElement(Map map, KSerializer elementSerializer) {
         // A null map is rejected here with a NullPointerException before anything is stored.
         map.getClass();
         this.map = map;

@@ -7,6 +7,7 @@ import com.dorratix.music.wear.MainActivity;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Merges pending saved state with each registered provider's bundle.
@@ -27,7 +28,7 @@ public final class SavedStateBundleProvider implements zu2 {
         // Runs once until a() resets restored.
         if (!this.restored) {
             Bundle bundle = this.registry.o("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle2 = db1.k(Arrays.copyOf(new pd2[0], 0));
+            Bundle bundle2 = db1.k(Arrays.copyOf(new Pair[0], 0));
             Bundle bundle3 = this.pendingState;
             if (bundle3 != null) {
                 bundle2.putAll(bundle3);
@@ -45,7 +46,7 @@ public final class SavedStateBundleProvider implements zu2 {
     @Override
     public final Bundle a() {
         // Starts from pendingState, then each provider's bundle replaces the value under its key.
-        Bundle bundle = db1.k(Arrays.copyOf(new pd2[0], 0));
+        Bundle bundle = db1.k(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle2 = this.pendingState;
         if (bundle2 != null) {
             bundle.putAll(bundle2);

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class hi {
@@ -63,8 +62,6 @@ public final class hi {
         return true;
     }
 
-    /** kotlinx EmptySerializersModule(): the serializers module of MapElement's decoders. */
-    public static final pz2 p = new pz2(SerializersModuleBuildersKt.EmptySerializersModule());
 
     /**
      * Compose LaunchedEffect(key, block) (MainScreenContent, the pages): runs the suspend block in the

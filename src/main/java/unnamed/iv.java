@@ -12,7 +12,6 @@ import io.ktor.utils.io.ByteWriteChannel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,10 +44,6 @@ public final class iv {
         return true;
     }
 
-    /** kotlin CollectionsKt.collectionSizeOrDefault: the size of a Collection, else the default (MapElement). */
-    public static int r(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
 
     /**
      * Home page (HomeScreen): the 排行/最新 tabs, the tab's songs with loading and error, the player page and

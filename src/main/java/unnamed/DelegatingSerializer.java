@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * kotlinx.serialization.KSerializer under its shrunk name: every operation is the held serializer's.
+ * A kotlinx KSerializer whose every operation is the held serializer's.
  */
-public class ge1 implements KSerializer {
+public class DelegatingSerializer implements KSerializer {
     public final KSerializer serializer;
 
-    public ge1(KSerializer serializer) {
+    public DelegatingSerializer(KSerializer serializer) {
         this.serializer = serializer;
     }
 
