@@ -8,6 +8,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -27,7 +28,7 @@ import kotlinx.coroutines.sync.withLock
 
 /** A suspend action of one input. */
 fun interface p22 {
-    fun a(input: Any?, continuation: u20): Any?
+    fun a(input: Any?, continuation: Continuation<Any?>): Any?
 }
 
 /** The input of the case-0 action. */
@@ -60,17 +61,17 @@ class ob(@JvmField val a: Any?, tag: Byte) : Function0<Any?> {
  * The snapshotFlow body (a suspend lambda on the FlowCollector): emits the value the reader a gives.
  * There is no snapshot system here, so the value is read once per collection.
  */
-class fp(@JvmField val a: Function0<Any?>, completion: u20?) : Function2<Any?, Any?, Any?> {
+class fp(@JvmField val a: Function0<Any?>, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val collector = p1 as FlowCollector<Any?>
-        return (suspend { collector.emit(a()) }).startCoroutineUninterceptedOrReturn(p2 as u20)
+        return (suspend { collector.emit(a()) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }
 
 /** Merged flow classes; tag 24 is the flow of the block a (kotlinx SafeFlow): b collects it. */
 class dq1(@JvmField val a: Any?, tag: Byte) {
-    fun b(collector: FlowCollector<Any?>, continuation: u20): Any? = (a as Function2<Any?, Any?, Any?>)(collector, continuation)
+    fun b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? = (a as Function2<Any?, Any?, Any?>)(collector, continuation)
 }
 
 /** Merged FlowCollector lambdas; tag 0 puts each value into the MutableState c. */
@@ -283,9 +284,9 @@ class pa0 {
 }
 
 /** The coroutineScope body of scroll(): runs block c-receiver-first under the mutex d with priority a. */
-class t32(@JvmField val a: o32, @JvmField val b: u32, @JvmField val c: Function2<Any?, Any?, Any?>, @JvmField val d: pa0, completion: u20?) : Function2<Any?, Any?, Any?> {
+class t32(@JvmField val a: o32, @JvmField val b: u32, @JvmField val c: Function2<Any?, Any?, Any?>, @JvmField val d: pa0, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (suspend { d.mutateWith(b, a, c) }).startCoroutineUninterceptedOrReturn(p2 as u20)
+        (suspend { d.mutateWith(b, a, c) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }
 
 // --- case 8: GlobalSnapshotManager channel loop ---
@@ -335,12 +336,12 @@ abstract class sn2(@JvmField val a: Options) {
     /** Loader options: c gives the main coroutine context. */
     class Options(@JvmField val c: Lazy<CoroutineContext>)
 
-    abstract fun b(request: b61, continuation: u20): Any?
+    abstract fun b(request: b61, continuation: Continuation<Any?>): Any?
 }
 
 /** Merged suspend lambdas; tag 1 runs request b on loader a. */
-class qn2(@JvmField val a: sn2, @JvmField val b: b61, completion: u20?, tag: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = a.b(b, p2 as u20)
+class qn2(@JvmField val a: sn2, @JvmField val b: b61, completion: Continuation<Any?>?, tag: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = a.b(b, p2 as Continuation<Any?>)
 }
 
 /** Coil request helpers. */
@@ -358,7 +359,7 @@ object j92 {
 
 /** A target started with a scope and an input; it resumes the caller when done. */
 fun interface mo2 {
-    fun g(scope: CoroutineScope, input: fa, continuation: u20): Any?
+    fun g(scope: CoroutineScope, input: fa, continuation: Continuation<Any?>): Any?
 }
 
 /** The input of mo2. */
@@ -379,7 +380,7 @@ fun interface ml3 {
 
 /** A scroll run: e its job; a(total, tracker, continuation) scrolls by total. */
 abstract class ys2(@JvmField var e: Job) {
-    abstract fun a(total: Float, tracker: us2.Tracker, continuation: u20): Any?
+    abstract fun a(total: Float, tracker: us2.Tracker, continuation: Continuation<Any?>): Any?
 }
 
 /** A fling run: g its velocity holder, j the last sample time, d its job; a runs the fling. */
@@ -387,7 +388,7 @@ abstract class os2(@JvmField val g: Velocity, @JvmField var j: Long, @JvmField v
     /** Velocity holder: k is the tracker. */
     class Velocity(@JvmField val k: Any?)
 
-    abstract fun a(onFlingStart: r9, tracker: us2.Tracker, onFlingEnd: bq0, continuation: u20): Any?
+    abstract fun a(onFlingStart: r9, tracker: us2.Tracker, onFlingEnd: bq0, continuation: Continuation<Any?>): Any?
 }
 
 /** Merged lambda (tag 8) made from the handler state: the fling's start callback. */
@@ -397,8 +398,8 @@ class r9(a: us2.Handler, tag: Byte)
 class bq0(a: us2.Handler, b: Int, tag: Byte)
 
 /** Merged suspend lambdas; tag 0 runs scroll a by the total b with tracker c. */
-class xs2(@JvmField val a: ys2, @JvmField val b: Float, @JvmField val c: us2.Tracker, completion: u20?, tag: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = a.a(b, c, p2 as u20)
+class xs2(@JvmField val a: ys2, @JvmField val b: Float, @JvmField val c: us2.Tracker, completion: Continuation<Any?>?, tag: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = a.a(b, c, p2 as Continuation<Any?>)
 }
 
 /** The rotary input node: z is its handler state. */
@@ -449,10 +450,10 @@ class us2(@JvmField var z: Handler) {
  * Merged suspend lambdas. Tag 4: the fling of run a, with callbacks b and d and tracker c. Other
  * tags: forEachDelta over the deltas of channel a, each handed to the callback (p1).
  */
-class gy(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, completion: u20?, @JvmField val tag: Byte) : Function2<Any?, Any?, Any?> {
+class gy(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, completion: Continuation<Any?>?, @JvmField val tag: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (tag.toInt() == 4) {
-            return (a as os2).a(b as r9, c as us2.Tracker, d as bq0, p2 as u20)
+            return (a as os2).a(b as r9, c as us2.Tracker, d as bq0, p2 as Continuation<Any?>)
         }
         val processDelta = p1 as Function1<Any?, Any?>
         @Suppress("UNCHECKED_CAST")
@@ -463,7 +464,7 @@ class gy(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @J
                 processDelta(delta)
             }
             Unit
-        }).startCoroutineUninterceptedOrReturn(p2 as u20)
+        }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the page for a jw2 screen value and hands it callbacks bound either to the activity or
@@ -468,12 +469,12 @@ public final class MainScreenContent implements Function4 {
                 composer.V(1138527812);
                 Music music = ((UiState) uiState.getValue()).current;
                 String title = music != null ? music.getTitle() : null;
-                // A missing title becomes "" so q73.O never receives null. Any title q73.O accepts
-                // is replaced with the fixed placeholder text.
+                // A missing title becomes "" so isBlank never receives null. A blank title is
+                // replaced with the fixed placeholder text.
                 if (title == null) {
                     title = "";
                 }
-                String displayTitle = q73.O(title) ? "未知歌曲" : title;
+                String displayTitle = StringsKt.isBlank(title) ? "未知歌曲" : title;
                 boolean playing = ((UiState) uiState.getValue()).playing;
                 MusicPlayerViewModel viewModel = mainActivity.i();
                 boolean changed = composer.h(viewModel);

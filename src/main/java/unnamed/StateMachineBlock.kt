@@ -8,6 +8,7 @@ import com.dorratix.music.wear.data.QrClaimResponse
 import com.dorratix.music.wear.data.QrCreateData
 import com.dorratix.music.wear.player.PlaybackService
 import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
@@ -16,13 +17,19 @@ import io.ktor.utils.io.WriterScope
 import java.io.Closeable
 import java.io.File
 import java.util.Collections
-import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.time.DurationUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.job
 import unnamed.MusicPlayerViewModel as MusicViewModel
 import unnamed.UiState as MusicUiState
 
@@ -34,7 +41,7 @@ class StateMachineBlock(
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
     @JvmField val thirdArg: Any?,
-    completion: u20?,
+    completion: Continuation<Any?>?,
     @JvmField val stateTag: Byte
 ) : t93(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -45,23 +52,23 @@ class StateMachineBlock(
     @JvmField
     var resumed: Boolean = false
 
-    constructor(secondArg: Any?, thirdArg: Any?, completion: u20?, stateTag: Byte) :
+    constructor(secondArg: Any?, thirdArg: Any?, completion: Continuation<Any?>?, stateTag: Byte) :
         this(null, secondArg, thirdArg, completion, stateTag)
 
-    constructor(channel: qm, completion: u20?) : this(null, null, channel, completion, 8.toByte())
+    constructor(channel: Channel<Any?>, completion: Continuation<Any?>?) : this(null, null, channel, completion, 8.toByte())
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Makes a fresh copy bound to p1 through n, then runs it with unit as its first result.
-        return (n(p2 as u20, p1) as StateMachineBlock).q(Unit)
+        return (n(p2 as Continuation<Any?>, p1) as StateMachineBlock).q(Unit)
     }
 
-    override fun n(completion: u20, value: Any?): u20 {
+    override fun n(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val r = thirdArg
         return when (stateTag.toInt()) {
             // These tags copy firstArg unchanged. Tag 8 rebuilds from the channel alone. Every
             // other tag takes the value passed to n as its firstArg.
             0, 2, 5, 7, 9 -> StateMachineBlock(firstArg, secondArg, r, completion, stateTag)
-            8 -> StateMachineBlock(r as qm, completion)
+            8 -> StateMachineBlock(r as Channel<Any?>, completion)
             else -> StateMachineBlock(secondArg, r, completion, stateTag).also { it.firstArg = value }
         }
     }
@@ -105,7 +112,7 @@ class StateMachineBlock(
                     resumed = true
                     val rect = request.c() as ro2?
                     if (rect != null && !b20.z0(x, rect, 0L, 0L, 3)) {
-                        val cont = lq(1, q7.f0(this))
+                        val cont = lq(1, intercepted())
                         cont.v()
                         val entry = x10(request, cont)
                         val queue = x.C
@@ -118,8 +125,8 @@ class StateMachineBlock(
                             // wait can be handled for an entry already in the queue.
                             cont.x(g(queue, entry, 3.toByte()))
                             val range = c92.I(0, requests.l)
-                            val first = range.j
-                            var k = range.k
+                            val first = range.first
+                            var k = range.last
                             var inserted = false
                             if (first <= k) {
                                 while (true) {
@@ -163,7 +170,7 @@ class StateMachineBlock(
                 val unit = Unit
                 h62.v(result)
                 if (!resumed) {
-                    val scope = firstArg as u30
+                    val scope = firstArg as CoroutineScope
                     val flow = secondArg as FlowCollector<Any?>
                     val channel = (thirdArg as ur).f(scope)
                     // Clearing firstArg before suspending drops this block's reference to the
@@ -226,20 +233,20 @@ class StateMachineBlock(
                     h62.v(result)
                     if (!resumed) {
                         val session = firstArg as WriterScope
-                        val source = session.j
+                        val source = session.channel
                         firstArg = null
                         resumed = true
                         if (iv.w(channel as ByteReadChannel, source, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Once the transfer ends, a failure stored on the channel is thrown so it
                     // reaches the same handlers.
-                    val failure = (channel as ByteReadChannel).b()
+                    val failure = (channel as ByteReadChannel).closedCause
                     if (failure != null) throw failure
                 } catch (e: CancellationException) {
                     ps3.N(deferred, e)
                     throw e
                 } catch (e: Throwable) {
-                    ps3.N(deferred, t60.a("Receive failed", e))
+                    ps3.N(deferred, CancellationException("Receive failed", e))
                     throw e
                 }
                 Unit
@@ -258,7 +265,7 @@ class StateMachineBlock(
             8 -> {
                 // Before the first suspension the channel is only in thirdArg. After it, it is in
                 // firstArg.
-                val channel: sr = if (resumed) firstArg as sr else thirdArg as qm
+                val channel: ReceiveChannel<Any?> = if (resumed) firstArg as ReceiveChannel<Any?> else thirdArg as Channel<Any?>
                 try {
                     val iterator: om
                     var next: Any?
@@ -268,7 +275,7 @@ class StateMachineBlock(
                         next = result
                     } else {
                         h62.v(result)
-                        iterator = om(channel as qm)
+                        iterator = om(channel as Channel<Any?>)
                         // Locals do not survive a suspension, so channel and iterator are kept in
                         // fields before every call that may suspend.
                         firstArg = channel
@@ -297,10 +304,10 @@ class StateMachineBlock(
                     }
                 } catch (e: Throwable) {
                     // The channel is cancelled with the consumer's failure before it is rethrown.
-                    channel.g(if (e is CancellationException) e else t60.a("Channel was consumed, consumer had failed", e))
+                    channel.cancel(if (e is CancellationException) e else CancellationException("Channel was consumed, consumer had failed", e))
                     throw e
                 }
-                channel.g(null)
+                channel.cancel(null)
                 Unit
             }
             9 -> {
@@ -321,23 +328,23 @@ class StateMachineBlock(
                     }
                     if (rp1.o(delayMillis, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val url = request.a
-                val urlText = url.c()
-                val key = c41.a
-                val capabilities = request.f.d(u11.a) as Map<*, *>?
+                val url = request.url
+                val urlText = url.buildString()
+                val key = HttpTimeoutCapability
+                val capabilities = request.attributes.getOrNull(u11.a) as Map<*, *>?
                 val config = (if (capabilities != null) capabilities[key] else null) as HttpTimeoutConfig?
-                val timeoutMillis = config?.a
-                // timeoutMillis is null when the request has no HttpTimeoutConfig entry under c41.a.
+                val timeoutMillis = config?.requestTimeoutMillis
+                // timeoutMillis is null when the request has no HttpTimeoutConfig entry under HttpTimeoutCapability.
                 val timeout: Throwable = HttpRequestTimeoutException(urlText, timeoutMillis, null)
                 val logger = g41.a
-                if (yf.O(logger)) {
-                    logger.f("Request timeout: $url")
+                if (logger.isTraceEnabled) {
+                    logger.trace("Request timeout: $url")
                 }
                 // The job is given a failure built from the timeout's message. This happens only
                 // after the delay has finished.
                 val job: Job = thirdArg as CompletableJob
                 val message = timeout.message
-                job.g(t60.a(message!!, timeout))
+                job.cancel(CancellationException(message!!, timeout))
                 unit
             }
             10 -> {
@@ -359,8 +366,8 @@ class StateMachineBlock(
                     // Compare-and-set loop: it retries with the latest value until state.g accepts
                     // it, so concurrent updates are not overwritten.
                     do {
-                        val value = state.getValue()
-                    } while (!state.g(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, null, false, false, 0L, 0L,
+                        val value = state.value
+                    } while (!state.compareAndSet(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, null, false, false, 0L, 0L,
                             true, null, 0, 0L, 0, null, null, null, null, null, null, null, null,
                             null, false, false, null, null, 268434935)))
                     // A downloaded copy is played directly from disk.
@@ -390,9 +397,9 @@ class StateMachineBlock(
                     val failure = hr2.a(fetched)
                     if (failure != null) {
                         do {
-                            val value = state.getValue()
+                            val value = state.value
                             val message = failure.message
-                        } while (!state.g(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false,
+                        } while (!state.compareAndSet(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false,
                                 message ?: "\u64ad\u653e\u5931\u8d25", null, false, false, 0L,
                                 0L, false, null, 0, 0L, 0, null, null, null, null, null, null, null, null, null,
                                 false, false, null, null, 268434935)))
@@ -425,8 +432,8 @@ class StateMachineBlock(
                 // requested.
                 context.startService(Intent(context, PlaybackService::class.java))
                 do {
-                    val value = state.getValue()
-                } while (!state.g(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, music, false, true, 0L, 0L, false, emptyList<Any?>(), -1, 0L,
+                    val value = state.value
+                } while (!state.compareAndSet(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, music, false, true, 0L, 0L, false, emptyList<Any?>(), -1, 0L,
                         0, null, null, null, null, null, null, null, null, null, false, false, null, null,
                         268431791)))
                 val id = music.id
@@ -435,9 +442,9 @@ class StateMachineBlock(
                 val playFailure = hr2.a(url)
                 if (playFailure != null) {
                     do {
-                        val value = state.getValue()
+                        val value = state.value
                         val message = playFailure.message
-                    } while (!state.g(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, message ?: "\u64ad\u653e\u5931\u8d25",
+                    } while (!state.compareAndSet(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, message ?: "\u64ad\u653e\u5931\u8d25",
                             null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, null, null, null, null,
                             null, null, null, null, false, false, null, null, 268434935)))
                 }
@@ -457,8 +464,8 @@ class StateMachineBlock(
                     h62.v(result)
                     val state = viewModel.uiState
                     do {
-                        val value = state.getValue()
-                    } while (!state.g(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, null, false, false, 0L, 0L, false,
+                        val value = state.value
+                    } while (!state.compareAndSet(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, null, false, false, 0L, 0L, false,
                             null, 0, 0L, 0, null, null, null, null, null, null, null, null,
                             "\u5df2\u786e\u8ba4\uff0c\u6b63\u5728\u767b\u5f55\u2026", false, false,
                             null, null, 260046847)))
@@ -481,16 +488,16 @@ class StateMachineBlock(
                 // fixed message.
                 val response = (if (claimed is gr2) null else claimed) as QrClaimResponse?
                 val token = response?.data?.token
-                // Login happens only with a token that is non-null and rejected by q73.O.
-                if (token != null && !q73.O(token)) {
+                // Login happens only with a token that is non-null and not blank.
+                if (token != null && !token.isBlank()) {
                     // A missing user or nickname logs in with an empty nickname.
                     val nickname = response?.data?.user?.nickname ?: ""
                     viewModel.login(token, nickname)
                 } else {
                     val state = viewModel.uiState
                     do {
-                        val value = state.getValue()
-                    } while (!state.g(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0,
+                        val value = state.value
+                    } while (!state.compareAndSet(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0,
                             0L, 0, null, null, null, null, null, null, null, null,
                             "\u9886\u53d6\u767b\u5f55\u51ed\u8bc1\u5931\u8d25\uff0c\u8bf7\u5237\u65b0\u4e8c\u7ef4\u7801",
                             false, false, null, null, 260046847)))
@@ -502,7 +509,7 @@ class StateMachineBlock(
                 try {
                     h62.v(result)
                     if (!resumed) {
-                        val job = xm.u(secondArg as CoroutineContext)
+                        val job = (secondArg as CoroutineContext).job
                         resumed = true
                         if (job.H(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -559,8 +566,8 @@ class StateMachineBlock(
                     // On resume the delivered result is returned as is.
                     result
                 } else {
-                    val scope = firstArg as u30
-                    val job = j92.m(item, t60.l(scope, source.a.c.getValue() as CoroutineContext, qn2(source, item, null, 1.toByte()), 2)).a()
+                    val scope = firstArg as CoroutineScope
+                    val job = j92.m(item, t60.l(scope, source.a.c.value as CoroutineContext, qn2(source, item, null, 1.toByte()), 2)).a()
                     firstArg = null
                     resumed = true
                     job.G(this)
@@ -571,7 +578,7 @@ class StateMachineBlock(
                 if (resumed) {
                     Unit
                 } else {
-                    val scope = firstArg as u30
+                    val scope = firstArg as CoroutineScope
                     val target = secondArg as mo2
                     val r = thirdArg as fa
                     resumed = true
@@ -600,7 +607,7 @@ class StateMachineBlock(
                     if (tracker != null) {
                         tracker.c = orientation
                     }
-                    val scope = thirdArg as u30
+                    val scope = thirdArg as CoroutineScope
                     val time = event.c
                     val f = delta * 1.0f
                     val d = event.d
@@ -625,14 +632,14 @@ class StateMachineBlock(
                         // from z.f and resets the running total to zero. It also cancels h.d
                         // before z.h is replaced.
                         val previous = z.i
-                        if (previous.e.b()) {
-                            previous.e.g(null)
+                        if (previous.e.isActive) {
+                            previous.e.cancel(null)
                         }
                         z.i = z.f.c() as ys2
                         z.g = 0.0f
                         val h = z.h
-                        if (h != null && h.d.b()) {
-                            h.d.g(null)
+                        if (h != null && h.d.isActive) {
+                            h.d.cancel(null)
                         }
                         z.h = z.e(d, time) as os2?
                     }
@@ -643,16 +650,16 @@ class StateMachineBlock(
                     val total = z.g
                     // Each event cancels the pending job on z.i before launching a new one, so at
                     // most one such job per z.i is left running.
-                    if (current.e.b()) {
-                        current.e.g(null)
+                    if (current.e.isActive) {
+                        current.e.cancel(null)
                     }
                     current.e = t60.l(scope, null, xs2(current, total, b2, null, 0.toByte()), 3)
                     val h = z.h
                     if (h != null) {
                         val r1 = r9(z, 8.toByte())
                         val bq = bq0(z, d, 0.toByte())
-                        if (h.d.b()) {
-                            h.d.g(null)
+                        if (h.d.isActive) {
+                            h.d.cancel(null)
                         }
                         h.d = t60.K(scope, null, null, gy(h, r1, b2, bq, null, 4.toByte()), 3)
                     }

@@ -27,22 +27,7 @@ import org.slf4j.Logger
 // ktor members (Java-style suspend calls take the caller's continuation and return its result or
 // the suspension marker).
 
-/** kotlin Continuation. */
-typealias u20 = Continuation<Any?>
-
-/** kotlinx Channel. */
-typealias qm = Channel<Any?>
-
-/** kotlinx ReceiveChannel. */
-typealias sr = ReceiveChannel<Any?>
-
 // View model and UI state names of StateMachineBlock.
-
-/** MutableStateFlow.value. */
-fun <T> MutableStateFlow<T>.getValue(): T = value
-
-/** MutableStateFlow.compareAndSet. */
-fun <T> MutableStateFlow<T>.g(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
 /** The view model's UI state flow. */
 val MusicPlayerViewModel.uiState get() = state
@@ -63,61 +48,17 @@ val UiState.currentIndex: Int get() = lyricIndex
 val MusicApi.INSTANCE: MusicApi get() = this
 
 /** MusicApi.getAudioUrl(musicId, quality), run with the caller's continuation. */
-fun MusicApi.getPlayUrl(musicId: Int, continuation: u20, quality: String): Any? =
+fun MusicApi.getPlayUrl(musicId: Int, continuation: Continuation<Any?>, quality: String): Any? =
     (suspend { getAudioUrl(musicId, quality) }).startCoroutineUninterceptedOrReturn(continuation)
 
 /** MusicApi.claimQrLogin(sessionId, deliveryKey), run with the caller's continuation. */
-fun MusicApi.claimQrLogin(sessionId: String, deliveryKey: String, continuation: u20): Any? =
+fun MusicApi.claimQrLogin(sessionId: String, deliveryKey: String, continuation: Continuation<Any?>): Any? =
     (suspend { claimQrLogin(sessionId, deliveryKey) }).startCoroutineUninterceptedOrReturn(continuation)
 
 // kotlinx coroutines members.
 
-/** Job.isActive. */
-fun Job.b(): Boolean = isActive
-
-/** Job.cancel(cause). */
-fun Job.g(cause: CancellationException?) = cancel(cause)
-
 /** Job.join(), run with the caller's continuation. */
-fun Job.H(continuation: u20): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
+fun Job.H(continuation: Continuation<Any?>): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
 
 /** Deferred.await(), run with the caller's continuation. */
-fun <T> Deferred<T>.G(continuation: u20): Any? = (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation)
-
-/** ReceiveChannel.cancel(cause). */
-fun ReceiveChannel<*>.g(cause: CancellationException?) = cancel(cause)
-
-/** Lazy.value. */
-fun <T> Lazy<T>.getValue(): T = value
-
-/** IntRange.first. */
-val IntRange.j: Int get() = first
-
-/** IntRange.last. */
-val IntRange.k: Int get() = last
-
-// ktor members.
-
-/** WriterScope.channel. */
-val WriterScope.j: ByteWriteChannel get() = channel
-
-/** ByteReadChannel.closedCause. */
-fun ByteReadChannel.b(): Throwable? = closedCause
-
-/** HttpRequestBuilder.url. */
-val HttpRequestBuilder.a: URLBuilder get() = url
-
-/** HttpRequestBuilder.attributes. */
-val HttpRequestBuilder.f: Attributes get() = attributes
-
-/** URLBuilder.buildString(). */
-fun URLBuilder.c(): String = buildString()
-
-/** Attributes.getOrNull(key). */
-fun <T : Any> Attributes.d(key: AttributeKey<T>): T? = getOrNull(key)
-
-/** HttpTimeoutConfig.requestTimeoutMillis. */
-val HttpTimeoutConfig.a: Long? get() = requestTimeoutMillis
-
-/** Logger.trace(message). */
-fun Logger.f(message: String) = trace(message)
+fun <T> Deferred<T>.G(continuation: Continuation<Any?>): Any? = (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation)

@@ -1,20 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
-
-/** The scope a coroutine body runs in. */
-typealias u30 = CoroutineScope
 
 /** A channel iterator: a(continuation) is hasNext, c() is next. */
 class om(channel: ReceiveChannel<Any?>) {
     private val iterator: ChannelIterator<Any?> = channel.iterator()
 
-    fun a(continuation: u20): Any? = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(continuation)
+    fun a(continuation: Continuation<Any?>): Any? = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(continuation)
 
     fun c(): Any? = iterator.next()
 }

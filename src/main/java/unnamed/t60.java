@@ -6,8 +6,6 @@ import android.util.Base64;
 
 import com.dorratix.music.wear.data.PlaylistInfo;
 
-import java.util.concurrent.CancellationException;
-
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,7 +18,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 
 /** Merged static holder (R8): unrelated members for different callers. */
@@ -37,11 +34,6 @@ public final class t60 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
-    }
-
-    /** kotlinx CancellationException(message, cause) (StateMachineBlock). */
-    public static CancellationException a(String message, Throwable cause) {
-        return ExceptionsKt.CancellationException(message, cause);
     }
 
     /** kotlinx async$default with the default start (StateMachineBlock): mask bit 1 = default context. */

@@ -1,10 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -20,11 +17,6 @@ public final class xm {
      */
     public static Object m(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
         return FlowKt.emitAll(collector, consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel), continuation);
-    }
-
-    /** kotlinx JobKt.getJob: the Job of a coroutine context (StateMachineBlock). */
-    public static Job u(CoroutineContext context) {
-        return JobKt.getJob(context);
     }
 
     /** Long.hashCode(value) outline (ListPosition). */
