@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 /**
- * Renders the page for a jw2 screen value and hands it callbacks bound either to the activity or
- * to the MusicPlayerViewModel returned by activity.i().
+ * Renders the page for a Screen value and hands it callbacks bound either to the activity or
+ * to the MusicPlayerViewModel returned by activity.getViewModel().
  */
 public final class MainScreenContent implements Function4 {
     public final MainActivity activity;
@@ -27,7 +27,7 @@ public final class MainScreenContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
         ab scope = (ab) scopeArg;
-        jw2 screen = (jw2) screenArg;
+        Screen screen = (Screen) screenArg;
         zu0 composer = (zu0) composerArg;
         int intValue = (Integer) changedArg;
         int ignored = MainActivity.E;
@@ -88,31 +88,31 @@ public final class MainScreenContent implements Function4 {
                 case 0: {
                     composer.V(-1625860252);
                     UiState state = (UiState) uiState.getValue();
-                    // activity.i() is called again for each callback, and each result is checked
+                    // activity.getViewModel() is called again for each callback, and each result is checked
                     // on its own, so a changed view model rebuilds every wrapper that used it.
-                    MusicPlayerViewModel viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.getViewModel();
                     boolean changed = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        i selectTab = new i(1, viewModel, MusicPlayerViewModel.class, "selectTab", "selectTab(I)V", 0, (byte) 6);
+                        ViewModelHandler selectTab = new ViewModelHandler(1, viewModel, MusicPlayerViewModel.class, "selectTab", "selectTab(I)V", 0, (byte) 6);
                         composer.e0(selectTab);
                         cached = selectTab;
                     }
                     Function1 onSelectTab = (Function1) cached;
-                    MusicPlayerViewModel viewModel2 = mainActivity.i();
+                    MusicPlayerViewModel viewModel2 = mainActivity.getViewModel();
                     boolean changed2 = composer.h(viewModel2);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        i play = new i(1, viewModel2, MusicPlayerViewModel.class, "play", "play(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 7);
+                        ViewModelHandler play = new ViewModelHandler(1, viewModel2, MusicPlayerViewModel.class, "play", "play(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 7);
                         composer.e0(play);
                         cached2 = play;
                     }
                     Function1 onPlay = (Function1) cached2;
-                    MusicPlayerViewModel viewModel3 = mainActivity.i();
+                    MusicPlayerViewModel viewModel3 = mainActivity.getViewModel();
                     boolean changed3 = composer.h(viewModel3);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        a7 openPlayer = new a7(0, viewModel3, MusicPlayerViewModel.class, "openPlayer", "openPlayer()V", 0, (byte) 9);
+                        ViewModelAction openPlayer = new ViewModelAction(0, viewModel3, MusicPlayerViewModel.class, "openPlayer", "openPlayer()V", 0, (byte) 9);
                         composer.e0(openPlayer);
                         cached3 = openPlayer;
                     }
@@ -120,18 +120,18 @@ public final class MainScreenContent implements Function4 {
                     boolean changed4 = composer.h(mainActivity);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
-                        ix action = new ix(mainActivity, (byte) 8);
+                        ActivityAction action = new ActivityAction(mainActivity, (byte) 8);
                         composer.e0(action);
                         cached4 = action;
                     }
                     Function0 activityAction = (Function0) cached4;
-                    MusicPlayerViewModel viewModel4 = mainActivity.i();
+                    MusicPlayerViewModel viewModel4 = mainActivity.getViewModel();
                     boolean changed5 = composer.h(viewModel4);
                     Object cached5 = composer.K();
                     if (changed5 || cached5 == empty) {
                         // The view model's download method gets two separate wrappers, tag 8 here
                         // and tag 4 on screen 8. Each is cached in its own slot.
-                        i download = new i(1, viewModel4, MusicPlayerViewModel.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 8);
+                        ViewModelHandler download = new ViewModelHandler(1, viewModel4, MusicPlayerViewModel.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 8);
                         composer.e0(download);
                         cached5 = download;
                     }
@@ -149,7 +149,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        ix action = new ix(mainActivity, (byte) 12);
+                        ActivityAction action = new ActivityAction(mainActivity, (byte) 12);
                         composer.e0(action);
                         cached = action;
                     }
@@ -157,7 +157,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        ix action2 = new ix(mainActivity, (byte) 13);
+                        ActivityAction action2 = new ActivityAction(mainActivity, (byte) 13);
                         composer.e0(action2);
                         cached2 = action2;
                     }
@@ -165,7 +165,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed3 = composer.h(mainActivity);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        ix action3 = new ix(mainActivity, (byte) 14);
+                        ActivityAction action3 = new ActivityAction(mainActivity, (byte) 14);
                         composer.e0(action3);
                         cached3 = action3;
                     }
@@ -179,25 +179,25 @@ public final class MainScreenContent implements Function4 {
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        ix action = new ix(mainActivity, (byte) 7);
+                        ActivityAction action = new ActivityAction(mainActivity, (byte) 7);
                         composer.e0(action);
                         cached = action;
                     }
                     Function0 activityAction = (Function0) cached;
-                    MusicPlayerViewModel viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.getViewModel();
                     boolean changed2 = composer.h(viewModel);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        i deleteCached = new i(1, viewModel, MusicPlayerViewModel.class, "deleteCached", "deleteCached(Ljava/util/Set;)V", 0, (byte) 5);
+                        ViewModelHandler deleteCached = new ViewModelHandler(1, viewModel, MusicPlayerViewModel.class, "deleteCached", "deleteCached(Ljava/util/Set;)V", 0, (byte) 5);
                         composer.e0(deleteCached);
                         cached2 = deleteCached;
                     }
                     Function1 onDeleteCached = (Function1) cached2;
-                    MusicPlayerViewModel viewModel2 = mainActivity.i();
+                    MusicPlayerViewModel viewModel2 = mainActivity.getViewModel();
                     boolean changed3 = composer.h(viewModel2);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        a7 clearCache = new a7(0, viewModel2, MusicPlayerViewModel.class, "clearCache", "clearCache()V", 0, (byte) 8);
+                        ViewModelAction clearCache = new ViewModelAction(0, viewModel2, MusicPlayerViewModel.class, "clearCache", "clearCache()V", 0, (byte) 8);
                         composer.e0(clearCache);
                         cached3 = clearCache;
                     }
@@ -208,11 +208,11 @@ public final class MainScreenContent implements Function4 {
                 case 3: {
                     composer.V(-1626007997);
                     UiState state = (UiState) uiState.getValue();
-                    MusicPlayerViewModel viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.getViewModel();
                     boolean changed = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        a7 togglePlayPause = new a7(0, viewModel, MusicPlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 3);
+                        ViewModelAction togglePlayPause = new ViewModelAction(0, viewModel, MusicPlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 3);
                         composer.e0(togglePlayPause);
                         cached = togglePlayPause;
                     }
@@ -220,7 +220,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        ix action = new ix(mainActivity, (byte) 20);
+                        ActivityAction action = new ActivityAction(mainActivity, (byte) 20);
                         composer.e0(action);
                         cached2 = action;
                     }
@@ -228,25 +228,25 @@ public final class MainScreenContent implements Function4 {
                     boolean changed3 = composer.h(mainActivity);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        ix action2 = new ix(mainActivity, (byte) 11);
+                        ActivityAction action2 = new ActivityAction(mainActivity, (byte) 11);
                         composer.e0(action2);
                         cached3 = action2;
                     }
                     Function0 activityAction2 = (Function0) cached3;
-                    MusicPlayerViewModel viewModel2 = mainActivity.i();
+                    MusicPlayerViewModel viewModel2 = mainActivity.getViewModel();
                     boolean changed4 = composer.h(viewModel2);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
-                        i seekToRatio = new i(1, viewModel2, MusicPlayerViewModel.class, "seekToRatio", "seekToRatio(F)V", 0, (byte) 9);
+                        ViewModelHandler seekToRatio = new ViewModelHandler(1, viewModel2, MusicPlayerViewModel.class, "seekToRatio", "seekToRatio(F)V", 0, (byte) 9);
                         composer.e0(seekToRatio);
                         cached4 = seekToRatio;
                     }
                     Function1 onSeekToRatio = (Function1) cached4;
-                    MusicPlayerViewModel viewModel3 = mainActivity.i();
+                    MusicPlayerViewModel viewModel3 = mainActivity.getViewModel();
                     boolean changed5 = composer.h(viewModel3);
                     Object cached5 = composer.K();
                     if (changed5 || cached5 == empty) {
-                        a7 closePlayer = new a7(0, viewModel3, MusicPlayerViewModel.class, "closePlayer", "closePlayer()V", 0, (byte) 12);
+                        ViewModelAction closePlayer = new ViewModelAction(0, viewModel3, MusicPlayerViewModel.class, "closePlayer", "closePlayer()V", 0, (byte) 12);
                         composer.e0(closePlayer);
                         cached5 = closePlayer;
                     }
@@ -260,7 +260,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        ix action = new ix(mainActivity, (byte) 15);
+                        ActivityAction action = new ActivityAction(mainActivity, (byte) 15);
                         composer.e0(action);
                         cached = action;
                     }
@@ -268,7 +268,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        ix action2 = new ix(mainActivity, (byte) 16);
+                        ActivityAction action2 = new ActivityAction(mainActivity, (byte) 16);
                         composer.e0(action2);
                         cached2 = action2;
                     }
@@ -276,7 +276,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed3 = composer.h(mainActivity);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        ix action3 = new ix(mainActivity, (byte) 17);
+                        ActivityAction action3 = new ActivityAction(mainActivity, (byte) 17);
                         composer.e0(action3);
                         cached3 = action3;
                     }
@@ -284,16 +284,16 @@ public final class MainScreenContent implements Function4 {
                     boolean changed4 = composer.h(mainActivity);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
-                        ix action4 = new ix(mainActivity, (byte) 18);
+                        ActivityAction action4 = new ActivityAction(mainActivity, (byte) 18);
                         composer.e0(action4);
                         cached4 = action4;
                     }
                     Function0 activityAction4 = (Function0) cached4;
-                    MusicPlayerViewModel viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.getViewModel();
                     boolean changed5 = composer.h(viewModel);
                     Object cached5 = composer.K();
                     if (changed5 || cached5 == empty) {
-                        a7 logout = new a7(0, viewModel, MusicPlayerViewModel.class, "logout", "logout()V", 0, (byte) 4);
+                        ViewModelAction logout = new ViewModelAction(0, viewModel, MusicPlayerViewModel.class, "logout", "logout()V", 0, (byte) 4);
                         composer.e0(logout);
                         cached5 = logout;
                     }
@@ -309,7 +309,7 @@ public final class MainScreenContent implements Function4 {
                     if (changed || cached == empty) {
                         // This effect's lambda is rebuilt only when the activity reference
                         // changes. It is passed to hi.e with unit as its key, which never changes.
-                        Object effect = new sd0(mainActivity, null, (byte) 1);
+                        Object effect = new StartQrLoginEffect(mainActivity, null, (byte) 1);
                         composer.e0(effect);
                         cached = effect;
                     }
@@ -322,7 +322,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changedState = composer.f(uiState) | composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changedState || cached2 == empty) {
-                        Object keyedEffect = new h(mainActivity, uiState, null, (byte) 12);
+                        Object keyedEffect = new LoginTokenEffect(mainActivity, uiState, null, (byte) 12);
                         composer.e0(keyedEffect);
                         cached2 = keyedEffect;
                     }
@@ -330,11 +330,11 @@ public final class MainScreenContent implements Function4 {
                     // The state is read again after the effects instead of reusing the value read
                     // for the key.
                     UiState state = (UiState) uiState.getValue();
-                    MusicPlayerViewModel viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.getViewModel();
                     boolean changed2 = composer.h(viewModel);
                     Object cached3 = composer.K();
                     if (changed2 || cached3 == empty) {
-                        a7 startQrLogin = new a7(0, viewModel, MusicPlayerViewModel.class, "startQrLogin", "startQrLogin()V", 0, (byte) 5);
+                        ViewModelAction startQrLogin = new ViewModelAction(0, viewModel, MusicPlayerViewModel.class, "startQrLogin", "startQrLogin()V", 0, (byte) 5);
                         composer.e0(startQrLogin);
                         cached3 = startQrLogin;
                     }
@@ -342,7 +342,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed3 = composer.h(mainActivity);
                     Object cached4 = composer.K();
                     if (changed3 || cached4 == empty) {
-                        ix action = new ix(mainActivity, (byte) 19);
+                        ActivityAction action = new ActivityAction(mainActivity, (byte) 19);
                         composer.e0(action);
                         cached4 = action;
                     }
@@ -356,7 +356,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        ix action = new ix(mainActivity, (byte) 4);
+                        ActivityAction action = new ActivityAction(mainActivity, (byte) 4);
                         composer.e0(action);
                         cached = action;
                     }
@@ -364,25 +364,25 @@ public final class MainScreenContent implements Function4 {
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        fo1 handler = new fo1(mainActivity, (byte) 0);
+                        ActivityHandler handler = new ActivityHandler(mainActivity, (byte) 0);
                         composer.e0(handler);
                         cached2 = handler;
                     }
                     Function1 activityHandler = (Function1) cached2;
-                    MusicPlayerViewModel viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.getViewModel();
                     boolean changed3 = composer.h(viewModel);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        i downloadFavorite = new i(1, viewModel, MusicPlayerViewModel.class, "downloadFavorite", "downloadFavorite(Lcom/dorratix/music/wear/data/FavoriteMusic;)V", 0, (byte) 3);
+                        ViewModelHandler downloadFavorite = new ViewModelHandler(1, viewModel, MusicPlayerViewModel.class, "downloadFavorite", "downloadFavorite(Lcom/dorratix/music/wear/data/FavoriteMusic;)V", 0, (byte) 3);
                         composer.e0(downloadFavorite);
                         cached3 = downloadFavorite;
                     }
                     Function1 onDownloadFavorite = (Function1) cached3;
-                    MusicPlayerViewModel viewModel2 = mainActivity.i();
+                    MusicPlayerViewModel viewModel2 = mainActivity.getViewModel();
                     boolean changed4 = composer.h(viewModel2);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
-                        a7 loadFavorites = new a7(0, viewModel2, MusicPlayerViewModel.class, "loadFavorites", "loadFavorites()V", 0, (byte) 6);
+                        ViewModelAction loadFavorites = new ViewModelAction(0, viewModel2, MusicPlayerViewModel.class, "loadFavorites", "loadFavorites()V", 0, (byte) 6);
                         composer.e0(loadFavorites);
                         cached4 = loadFavorites;
                     }
@@ -396,7 +396,7 @@ public final class MainScreenContent implements Function4 {
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        ix action = new ix(mainActivity, (byte) 5);
+                        ActivityAction action = new ActivityAction(mainActivity, (byte) 5);
                         composer.e0(action);
                         cached = action;
                     }
@@ -404,16 +404,16 @@ public final class MainScreenContent implements Function4 {
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        fo1 handler = new fo1(mainActivity, (byte) 1);
+                        ActivityHandler handler = new ActivityHandler(mainActivity, (byte) 1);
                         composer.e0(handler);
                         cached2 = handler;
                     }
                     Function1 activityHandler = (Function1) cached2;
-                    MusicPlayerViewModel viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.getViewModel();
                     boolean changed3 = composer.h(viewModel);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        a7 loadPlaylists = new a7(0, viewModel, MusicPlayerViewModel.class, "loadPlaylists", "loadPlaylists()V", 0, (byte) 7);
+                        ViewModelAction loadPlaylists = new ViewModelAction(0, viewModel, MusicPlayerViewModel.class, "loadPlaylists", "loadPlaylists()V", 0, (byte) 7);
                         composer.e0(loadPlaylists);
                         cached3 = loadPlaylists;
                     }
@@ -424,13 +424,13 @@ public final class MainScreenContent implements Function4 {
                 case 8: {
                     composer.V(-1625884293);
                     UiState state = (UiState) uiState.getValue();
-                    // Screen 8 also receives the text held in mainActivity.D, read fresh on every
+                    // Screen 8 also receives the text held in mainActivity.playlistTitle, read fresh on every
                     // pass. The cast lets null through unchanged.
-                    String textValue = (String) mainActivity.D.getValue();
+                    String textValue = (String) mainActivity.playlistTitle.getValue();
                     boolean changed = composer.h(mainActivity);
                     Object cached = composer.K();
                     if (changed || cached == empty) {
-                        ix action = new ix(mainActivity, (byte) 6);
+                        ActivityAction action = new ActivityAction(mainActivity, (byte) 6);
                         composer.e0(action);
                         cached = action;
                     }
@@ -438,16 +438,16 @@ public final class MainScreenContent implements Function4 {
                     boolean changed2 = composer.h(mainActivity);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        fo1 handler = new fo1(mainActivity, (byte) 2);
+                        ActivityHandler handler = new ActivityHandler(mainActivity, (byte) 2);
                         composer.e0(handler);
                         cached2 = handler;
                     }
                     Function1 activityHandler = (Function1) cached2;
-                    MusicPlayerViewModel viewModel = mainActivity.i();
+                    MusicPlayerViewModel viewModel = mainActivity.getViewModel();
                     boolean changed3 = composer.h(viewModel);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        i download = new i(1, viewModel, MusicPlayerViewModel.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 4);
+                        ViewModelHandler download = new ViewModelHandler(1, viewModel, MusicPlayerViewModel.class, "download", "download(Lcom/dorratix/music/wear/data/Music;)V", 0, (byte) 4);
                         composer.e0(download);
                         cached3 = download;
                     }
@@ -465,7 +465,7 @@ public final class MainScreenContent implements Function4 {
             }
             // The mini player appears only off the Player screen and only while UiState.e holds a
             // Music. The state is re-read for each value rather than captured once.
-            if (screen != jw2.Player && ((UiState) uiState.getValue()).current != null) {
+            if (screen != Screen.Player && ((UiState) uiState.getValue()).current != null) {
                 composer.V(1138527812);
                 Music music = ((UiState) uiState.getValue()).current;
                 String title = music != null ? music.getTitle() : null;
@@ -476,13 +476,13 @@ public final class MainScreenContent implements Function4 {
                 }
                 String displayTitle = StringsKt.isBlank(title) ? "未知歌曲" : title;
                 boolean playing = ((UiState) uiState.getValue()).playing;
-                MusicPlayerViewModel viewModel = mainActivity.i();
+                MusicPlayerViewModel viewModel = mainActivity.getViewModel();
                 boolean changed = composer.h(viewModel);
                 Object cached = composer.K();
                 if (changed || cached == empty) {
                     // This togglePlayPause wrapper uses tag 10 and its own slot, separate from the
                     // tag 3 wrapper on screen 3.
-                    a7 togglePlayPause = new a7(0, viewModel, MusicPlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 10);
+                    ViewModelAction togglePlayPause = new ViewModelAction(0, viewModel, MusicPlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, (byte) 10);
                     composer.e0(togglePlayPause);
                     cached = togglePlayPause;
                 }
@@ -490,7 +490,7 @@ public final class MainScreenContent implements Function4 {
                 boolean changed2 = composer.h(mainActivity);
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == empty) {
-                    ix action = new ix(mainActivity, (byte) 9);
+                    ActivityAction action = new ActivityAction(mainActivity, (byte) 9);
                     composer.e0(action);
                     cached2 = action;
                 }
@@ -498,16 +498,16 @@ public final class MainScreenContent implements Function4 {
                 boolean changed3 = composer.h(mainActivity);
                 Object cached3 = composer.K();
                 if (changed3 || cached3 == empty) {
-                    ix action2 = new ix(mainActivity, (byte) 10);
+                    ActivityAction action2 = new ActivityAction(mainActivity, (byte) 10);
                     composer.e0(action2);
                     cached3 = action2;
                 }
                 Function0 activityAction2 = (Function0) cached3;
-                MusicPlayerViewModel viewModel2 = mainActivity.i();
+                MusicPlayerViewModel viewModel2 = mainActivity.getViewModel();
                 boolean changed4 = composer.h(viewModel2);
                 Object cached4 = composer.K();
                 if (changed4 || cached4 == empty) {
-                    a7 openPlayer = new a7(0, viewModel2, MusicPlayerViewModel.class, "openPlayer", "openPlayer()V", 0, (byte) 11);
+                    ViewModelAction openPlayer = new ViewModelAction(0, viewModel2, MusicPlayerViewModel.class, "openPlayer", "openPlayer()V", 0, (byte) 11);
                     composer.e0(openPlayer);
                     cached4 = openPlayer;
                 }

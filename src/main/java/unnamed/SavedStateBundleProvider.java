@@ -20,8 +20,8 @@ public final class SavedStateBundleProvider implements zu2 {
 
     public SavedStateBundleProvider(a41 registry, MainActivity mainActivity) {
         this.registry = registry;
-        ix ix = new ix(mainActivity, (byte) 21);
-        this.savedStateProvider = new z93(ix);
+        ActivityAction action = new ActivityAction(mainActivity, (byte) 21);
+        this.savedStateProvider = new z93(action);
     }
 
     public final void restoreState() {

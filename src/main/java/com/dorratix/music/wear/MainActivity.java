@@ -13,12 +13,12 @@ import unnamed.LifecycleEventHandler;
 import unnamed.MainScreenContent;
 import unnamed.MusicPlayerViewModel;
 import unnamed.SavedStateBundleProvider;
+import unnamed.Screen;
 import unnamed.StateSetterEmitter;
 import unnamed.UiState;
 import unnamed.ab;
 import unnamed.hi;
 import unnamed.i32;
-import unnamed.jw2;
 import unnamed.zu0;
 
 /** The app's single activity (androidx ComponentActivity is merged into it through HostActivity). */
@@ -26,9 +26,9 @@ public final class MainActivity extends HostActivity {
     public static int E;
 
     /** The open playlist's title (mutableStateOf<String?>), shown by the PlaylistSongs screen. */
-    public final i32 D = new i32(null);
-    /** The screen shown (a jw2); the Player shows over it while the state's showPlayer is set. */
-    public final i32 screen = new i32(jw2.Home);
+    public final i32 playlistTitle = new i32(null);
+    /** The screen shown; the Player shows over it while the state's showPlayer is set. */
+    public final i32 screen = new i32(Screen.Home);
     /** The view model's state as the composition reads it (collectAsState). */
     public i32 stateHolder;
     public zu0 composition;
@@ -45,7 +45,7 @@ public final class MainActivity extends HostActivity {
     }
 
     /** The app view model (`by viewModels()`): created once with the Application, kept in the ViewModelStore. */
-    public MusicPlayerViewModel i() {
+    public MusicPlayerViewModel getViewModel() {
         LinkedHashMap models = getViewModelStore().map;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + MusicPlayerViewModel.class.getCanonicalName();
         Object model = models.get(key);
@@ -61,7 +61,7 @@ public final class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContent: the state collected from the view model, and the screen through MainScreenContent.
-        MusicPlayerViewModel viewModel = i();
+        MusicPlayerViewModel viewModel = getViewModel();
         StateFlow store = (StateFlow) viewModel.store;
         this.stateHolder = new i32(store.getValue());
         i32 holder = this.stateHolder;
@@ -69,7 +69,7 @@ public final class MainActivity extends HostActivity {
         this.composition = zu0.setContent(this, (composer, changed) -> {
             zu0 c = (zu0) composer;
             hi.e((scope, continuation) -> store.collect(new StateSetterEmitter(holder, (byte) 0), (Continuation) continuation), c, store);
-            jw2 shown = ((UiState) holder.getValue()).showPlayer ? jw2.Player : (jw2) this.screen.getValue();
+            Screen shown = ((UiState) holder.getValue()).showPlayer ? Screen.Player : (Screen) this.screen.getValue();
             return content.invoke(new ab(), shown, c, 0);
         });
     }
@@ -86,25 +86,25 @@ public final class MainActivity extends HostActivity {
     @Override
     public void onBackPressed() {
         if (((UiState) this.stateHolder.getValue()).showPlayer) {
-            i().reset();
+            getViewModel().reset();
             return;
         }
-        switch ((jw2) this.screen.getValue()) {
+        switch ((Screen) this.screen.getValue()) {
             case Home:
                 super.onBackPressed();
                 return;
             case Menu:
-                this.screen.setValue(jw2.Home);
+                this.screen.setValue(Screen.Home);
                 return;
             case Cache:
             case Account:
-                this.screen.setValue(jw2.Menu);
+                this.screen.setValue(Screen.Menu);
                 return;
             case PlaylistSongs:
-                this.screen.setValue(jw2.Playlists);
+                this.screen.setValue(Screen.Playlists);
                 return;
             default:
-                this.screen.setValue(jw2.Account);
+                this.screen.setValue(Screen.Account);
         }
     }
 }

@@ -14,7 +14,7 @@ public class AccountTest extends AppTestBase {
         tap("去登录");
         String shown = waitFor("等待手机扫码");
         assertFalse(shown, shown.contains("data:image"));
-        assertTrue(activity.i().state.getValue().qrImage.startsWith("data:image"));
+        assertTrue(activity.getViewModel().state.getValue().qrImage.startsWith("data:image"));
         return lastQrSession();
     }
 
@@ -41,6 +41,6 @@ public class AccountTest extends AppTestBase {
     public void expiredQrShowsExpiry() throws InterruptedException {
         assertTrue(server.expire(openLogin()));
         waitFor("过期");
-        assertEquals("", activity.i().state.getValue().token);
+        assertEquals("", activity.getViewModel().state.getValue().token);
     }
 }

@@ -10,7 +10,7 @@ public class CacheTest extends AppTestBase {
     // Download two songs (a cached one starts nothing), Cache lists them with size, delete one, 取消 / 确认 clear all; Menu shows the server version.
     @Test
     public void downloadListDeleteClear() throws InterruptedException {
-        MusicPlayerViewModel vm = start().i();
+        MusicPlayerViewModel vm = start().getViewModel();
         waitFor("Static Bloom - Kepler Youth\n下载\nGlass Orchard");
         tap("下载");
         waitFor("Static Bloom - Kepler Youth\n已缓存");

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class LibraryTest extends AppTestBase {
     private void openAccount(String token, String name) throws InterruptedException {
-        start().i().saveCredentials(token, name);
+        start().getViewModel().saveCredentials(token, name);
         tap("菜单");
         tap("账号");
         waitFor(name);
@@ -22,7 +22,7 @@ public class LibraryTest extends AppTestBase {
         assertTrue(shown, a >= 0 && a < b && b < shown.indexOf("Paper Lanterns"));
         tap("Glass Orchard - The Quiet Hours");
         waitFor("Glass Orchard\nThe Quiet Hours\n0:0");
-        assertEquals(2, activity.i().state.getValue().current.getId());
+        assertEquals(2, activity.getViewModel().state.getValue().current.getId());
         tap("关闭");
         tap("返回");
         tap("我的歌单");

@@ -9,28 +9,28 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** MainActivity's suspend block for the Login screen's first effect (tag 1): starts a QR login. */
-public final class sd0 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartQrLoginEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public sd0(MainActivity activity, Continuation completion, byte tag) {
+    public StartQrLoginEffect(MainActivity activity, Continuation completion, byte tag) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new sd0(this.activity, completion, (byte) 1);
+        return new StartQrLoginEffect(this.activity, completion, (byte) 1);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.activity.i().startQrLogin();
+        this.activity.getViewModel().startQrLogin();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((sd0) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StartQrLoginEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import com.dorratix.music.wear.data.Music
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** Bound references to the view model's one-argument methods, told apart by tag. */
-class i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
+class ViewModelHandler(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val viewModel = receiver as MusicPlayerViewModel

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** MainActivity's suspend block for the Login screen's token effect (tag 12): once a token arrives, Account shows. */
-public final class h extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginTokenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final c63 state;
 
-    public h(MainActivity activity, c63 state, Continuation completion, byte tag) {
+    public LoginTokenEffect(MainActivity activity, c63 state, Continuation completion, byte tag) {
         super(2, completion);
         this.activity = activity;
         this.state = state;
@@ -22,20 +22,20 @@ public final class h extends SuspendLambda implements Function2<Object, Object, 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new h(this.activity, this.state, completion, (byte) 12);
+        return new LoginTokenEffect(this.activity, this.state, completion, (byte) 12);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (!StringsKt.isBlank(((UiState) this.state.getValue()).token)) {
-            this.activity.screen.setValue(jw2.Account);
+            this.activity.screen.setValue(Screen.Account);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((h) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginTokenEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** MainActivity's one-argument actions (Function1), told apart by tag. */
-public final class fo1 implements Function1 {
+public final class ActivityHandler implements Function1 {
     public final MainActivity activity;
     public final byte tag;
 
-    public fo1(MainActivity activity, byte tag) {
+    public ActivityHandler(MainActivity activity, byte tag) {
         this.activity = activity;
         this.tag = tag;
     }
@@ -23,18 +23,18 @@ public final class fo1 implements Function1 {
         switch (this.tag) {
             case 0:
                 // Favorites: play a favorite.
-                activity.i().playMusic(((FavoriteMusic) p).toMusic());
+                activity.getViewModel().playMusic(((FavoriteMusic) p).toMusic());
                 break;
             case 1:
                 // Playlists: open a playlist (its title, its songs, the PlaylistSongs screen).
                 PlaylistInfo playlist = (PlaylistInfo) p;
-                activity.D.setValue(playlist.getName());
-                activity.i().loadPlaylistSongs(playlist.getId());
-                activity.screen.setValue(jw2.PlaylistSongs);
+                activity.playlistTitle.setValue(playlist.getName());
+                activity.getViewModel().loadPlaylistSongs(playlist.getId());
+                activity.screen.setValue(Screen.PlaylistSongs);
                 break;
             default:
                 // PlaylistSongs: play a song.
-                activity.i().playMusic((Music) p);
+                activity.getViewModel().playMusic((Music) p);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's screens, in the order MainScreenContent switches on. */
-public enum jw2 {
+public enum Screen {
     Home,
     Menu,
     Cache,
