@@ -137,7 +137,7 @@ public final class MainScreenContent implements Function4 {
                     }
                     // Every page receives UiState.$stable as its flags, while the mini player below receives
                     // 0.
-                    iv.a(state, onSelectTab, onPlay, onOpenPlayer, activityAction, (Function1) cached5, composer, UiState.$stable);
+                    iv.HomeScreen(state, onSelectTab, onPlay, onOpenPlayer, activityAction, (Function1) cached5, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -169,7 +169,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(action3);
                         cached3 = action3;
                     }
-                    iv.e(state, activityAction, activityAction2, (Function0) cached3, composer, UiState.$stable);
+                    iv.MenuScreen(state, activityAction, activityAction2, (Function0) cached3, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -201,7 +201,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(clearCache);
                         cached3 = clearCache;
                     }
-                    kg3.d(state, activityAction, onDeleteCached, (Function0) cached3, composer, UiState.$stable);
+                    kg3.CacheScreen(state, activityAction, onDeleteCached, (Function0) cached3, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -250,7 +250,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(closePlayer);
                         cached5 = closePlayer;
                     }
-                    hi.h(state, onTogglePlayPause, activityAction, activityAction2, onSeekToRatio, (Function0) cached5, composer, UiState.$stable);
+                    hi.PlayerScreen(state, onTogglePlayPause, activityAction, activityAction2, onSeekToRatio, (Function0) cached5, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -297,7 +297,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(logout);
                         cached5 = logout;
                     }
-                    t60.i(state, activityAction, activityAction2, activityAction3, activityAction4, (Function0) cached5, composer, UiState.$stable);
+                    t60.AccountScreen(state, activityAction, activityAction2, activityAction3, activityAction4, (Function0) cached5, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -308,14 +308,15 @@ public final class MainScreenContent implements Function4 {
                     Object cached = composer.K();
                     if (changed || cached == empty) {
                         // This effect's lambda is rebuilt only when the activity reference
-                        // changes. It is passed to hi.e with unit as its key, which never changes.
+                        // changes. It is passed to hi.LaunchedEffect with unit as its key, which
+                        // never changes.
                         Object effect = new StartQrLoginEffect(mainActivity, null, (byte) 1);
                         composer.e0(effect);
                         cached = effect;
                     }
-                    hi.e((Function2) cached, composer, unit);
-                    // The second effect is keyed on UiState.p of the current state, so a new p value
-                    // gives hi.e a new key.
+                    hi.LaunchedEffect((Function2) cached, composer, unit);
+                    // The second effect is keyed on the current state's token, so a new token gives
+                    // hi.LaunchedEffect a new key.
                     String effectKey = ((UiState) uiState.getValue()).token;
                     // Bitwise | always runs both composer checks; || would skip composer.h
                     // whenever composer.f is true.
@@ -326,7 +327,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(keyedEffect);
                         cached2 = keyedEffect;
                     }
-                    hi.e((Function2) cached2, composer, effectKey);
+                    hi.LaunchedEffect((Function2) cached2, composer, effectKey);
                     // The state is read again after the effects instead of reusing the value read
                     // for the key.
                     UiState state = (UiState) uiState.getValue();
@@ -346,7 +347,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(action);
                         cached4 = action;
                     }
-                    t60.e(state, onStartQrLogin, (Function0) cached4, composer, UiState.$stable);
+                    t60.LoginScreen(state, onStartQrLogin, (Function0) cached4, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -386,7 +387,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(loadFavorites);
                         cached4 = loadFavorites;
                     }
-                    t60.b(state, activityAction, activityHandler, onDownloadFavorite, (Function0) cached4, composer, UiState.$stable);
+                    t60.FavoritesScreen(state, activityAction, activityHandler, onDownloadFavorite, (Function0) cached4, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -417,7 +418,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(loadPlaylists);
                         cached3 = loadPlaylists;
                     }
-                    t60.h(state, activityAction, activityHandler, (Function0) cached3, composer, UiState.$stable);
+                    t60.PlaylistsScreen(state, activityAction, activityHandler, (Function0) cached3, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -451,7 +452,7 @@ public final class MainScreenContent implements Function4 {
                         composer.e0(download);
                         cached3 = download;
                     }
-                    t60.g(state, textValue, activityAction, activityHandler, (Function1) cached3, composer, UiState.$stable);
+                    t60.PlaylistSongsScreen(state, textValue, activityAction, activityHandler, (Function1) cached3, composer, UiState.$stable);
                     composer.p(false);
                     break;
                 }
@@ -515,7 +516,7 @@ public final class MainScreenContent implements Function4 {
                 sj alignment = g31.s;
                 // The bar is laid out with the g31.s alignment, fraction 0.62f and uq1.Q(...,
                 // 0.0f, 7), and is passed flags 0.
-                h62.a(displayTitle, playing, onTogglePlayPause, activityAction, activityAction2, onOpenPlayer, uq1.Q(m23.b(new el(alignment, false), 0.62f), 0.0f, 7), composer, 0);
+                h62.MiniPlayer(displayTitle, playing, onTogglePlayPause, activityAction, activityAction2, onOpenPlayer, uq1.Q(m23.b(new el(alignment, false), 0.62f), 0.0f, 7), composer, 0);
                 composer.p(false);
             } else {
                 // The else path still opens and closes an empty group with its own key, so both

@@ -15,8 +15,8 @@ public final class h62 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Mini player bar (MiniPlayer): the title opens the player; previous, play/pause, next. */
-    public static void a(String title, boolean playing, Function0 onToggle, Function0 onPrev, Function0 onNext, Function0 onOpen, nz1 modifier, zu0 c, int changed) {
+    /** Mini player bar: the title opens the player; previous, play/pause, next. */
+    public static void MiniPlayer(String title, boolean playing, Function0 onToggle, Function0 onPrev, Function0 onNext, Function0 onOpen, nz1 modifier, zu0 c, int changed) {
         c.row();
         View bar = c.node();
         bar.getLayoutParams().height = -2;

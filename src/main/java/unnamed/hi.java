@@ -67,23 +67,23 @@ public final class hi {
      * Compose LaunchedEffect(key, block) (MainScreenContent, the pages): runs the suspend block in the
      * composition's scope on entry and again whenever key changes.
      */
-    public static void e(Function2 block, zu0 composer, Object key) {
+    public static void LaunchedEffect(Function2 block, zu0 composer, Object key) {
         composer.effect(block, key);
     }
 
     /**
-     * Player page (PlayerScreen): title, artist, progress with seek by ratio, previous / play-pause / next,
+     * Player page: title, artist, progress with seek by ratio, previous / play-pause / next,
      * close, and the lyrics with the current line marked; the lyrics follow the current line
      * (StateMachineBlock case 13, keyed on lyricIndex).
      */
-    public static void h(UiState s, Function0 onToggle, Function0 onPrev, Function0 onNext, Function1 onSeek, Function0 onClose, zu0 c, int changed) {
+    public static void PlayerScreen(UiState s, Function0 onToggle, Function0 onPrev, Function0 onNext, Function1 onSeek, Function0 onClose, zu0 c, int changed) {
         Object remembered = c.K();
         if (remembered == ty.a) {
             remembered = new dw2();
             c.e0(remembered);
         }
         dw2 lyricsState = (dw2) remembered;
-        hi.e(new StateMachineBlock(s, lyricsState, null, (byte) 13), c, s.lyricIndex);
+        hi.LaunchedEffect(new StateMachineBlock(s, lyricsState, null, (byte) 13), c, s.lyricIndex);
         Music music = s.current;
         String title = music == null ? "" : music.getTitle();
         c.column();

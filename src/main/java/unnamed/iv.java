@@ -46,12 +46,12 @@ public final class iv {
 
 
     /**
-     * Home page (HomeScreen): the 排行/最新 tabs, the tab's songs with loading and error, the player page and
+     * Home page: the 排行/最新 tabs, the tab's songs with loading and error, the player page and
      * the menu. Opening Home loads its tab.
      */
-    public static void a(UiState s, Function1 onSelectTab, Function1 onPlay, Function0 onOpenPlayer, Function0 onOpenMenu, Function1 onDownload, zu0 c, int changed) {
+    public static void HomeScreen(UiState s, Function1 onSelectTab, Function1 onPlay, Function0 onOpenPlayer, Function0 onOpenMenu, Function1 onDownload, zu0 c, int changed) {
         int tab = s.tab;
-        hi.e((scope, continuation) -> onSelectTab.invoke(tab), c, Unit.INSTANCE);
+        hi.LaunchedEffect((scope, continuation) -> onSelectTab.invoke(tab), c, Unit.INSTANCE);
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         c.row();
@@ -98,8 +98,8 @@ public final class iv {
         }
     }
 
-    /** Menu page (MenuScreen): Account, Cache, the About items with the server version, and back to Home. */
-    public static void e(UiState s, Function0 toAccount, Function0 toCache, Function0 back, zu0 c, int changed) {
+    /** Menu page: Account, Cache, the About items with the server version, and back to Home. */
+    public static void MenuScreen(UiState s, Function0 toAccount, Function0 toCache, Function0 back, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         c.button(toAccount, "账号", ql.a);

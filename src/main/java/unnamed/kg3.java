@@ -26,10 +26,10 @@ public final class kg3 {
     }
 
     /**
-     * Cache page (CacheScreen): count and size of the cached songs; tap rows to select them and delete the
+     * Cache page: count and size of the cached songs; tap rows to select them and delete the
      * selected ones; 全部删除 asks 确认 / 取消 before clearing all.
      */
-    public static void d(UiState s, Function0 onBack, Function1 onDelete, Function0 onClearAll, zu0 c, int changed) {
+    public static void CacheScreen(UiState s, Function0 onBack, Function1 onDelete, Function0 onClearAll, zu0 c, int changed) {
         Object remembered = c.K();
         if (remembered == ty.a) {
             remembered = new i32(Collections.emptySet());

@@ -45,10 +45,10 @@ public final class t60 {
     }
 
     /**
-     * Account page (AccountScreen): 未登录 / 去登录 when signed out; the nickname, Favorites, Playlists and
+     * Account page: 未登录 / 去登录 when signed out; the nickname, Favorites, Playlists and
      * 退出登录 when signed in; back to Menu.
      */
-    public static void i(UiState s, Function0 toLogin, Function0 toFavorites, Function0 toPlaylists, Function0 back, Function0 onLogout, zu0 c, int changed) {
+    public static void AccountScreen(UiState s, Function0 toLogin, Function0 toFavorites, Function0 toPlaylists, Function0 back, Function0 onLogout, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (StringsKt.isBlank(s.token)) {
@@ -65,10 +65,10 @@ public final class t60 {
     }
 
     /**
-     * Login page (LoginScreen): the QR code (a bitmap decoded from base64 / a data URI, else its text), the
+     * Login page: the QR code (a bitmap decoded from base64 / a data URI, else its text), the
      * status, 刷新 and back.
      */
-    public static void e(UiState s, Function0 onRefresh, Function0 onBack, zu0 c, int changed) {
+    public static void LoginScreen(UiState s, Function0 onRefresh, Function0 onBack, zu0 c, int changed) {
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (s.qrLoading) {
@@ -94,11 +94,11 @@ public final class t60 {
     }
 
     /**
-     * Favorites page (FavoritesScreen): loads on entry; the favorites (play, download), loading, empty
+     * Favorites page: loads on entry; the favorites (play, download), loading, empty
      * text, 刷新 and back.
      */
-    public static void b(UiState s, Function0 onBack, Function1 onPlay, Function1 onDownload, Function0 onRefresh, zu0 c, int changed) {
-        hi.e((scope, continuation) -> onRefresh.invoke(), c, Unit.INSTANCE);
+    public static void FavoritesScreen(UiState s, Function0 onBack, Function1 onPlay, Function1 onDownload, Function0 onRefresh, zu0 c, int changed) {
+        hi.LaunchedEffect((scope, continuation) -> onRefresh.invoke(), c, Unit.INSTANCE);
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (s.libraryLoading) {
@@ -113,11 +113,11 @@ public final class t60 {
     }
 
     /**
-     * Playlists page (PlaylistsScreen): loads on entry; each playlist opens its songs; loading, empty
+     * Playlists page: loads on entry; each playlist opens its songs; loading, empty
      * text, 刷新 and back.
      */
-    public static void h(UiState s, Function0 onBack, Function1 onOpen, Function0 onRefresh, zu0 c, int changed) {
-        hi.e((scope, continuation) -> onRefresh.invoke(), c, Unit.INSTANCE);
+    public static void PlaylistsScreen(UiState s, Function0 onBack, Function1 onOpen, Function0 onRefresh, zu0 c, int changed) {
+        hi.LaunchedEffect((scope, continuation) -> onRefresh.invoke(), c, Unit.INSTANCE);
         zv2 list = new zv2(new dw2(), uv2.a);
         c.list();
         if (s.libraryLoading) {
@@ -134,8 +134,8 @@ public final class t60 {
         c.p(true);
     }
 
-    /** PlaylistSongs page (PlaylistSongsScreen): the playlist's title and songs (play, download), back. */
-    public static void g(UiState s, String title, Function0 onBack, Function1 onPlay, Function1 onDownload, zu0 c, int changed) {
+    /** PlaylistSongs page: the playlist's title and songs (play, download), back. */
+    public static void PlaylistSongsScreen(UiState s, String title, Function0 onBack, Function1 onPlay, Function1 onDownload, zu0 c, int changed) {
         c.column();
         if (title != null) {
             c.text(title);

@@ -68,7 +68,7 @@ public final class MainActivity extends HostActivity {
         MainScreenContent content = new MainScreenContent(this, holder);
         this.composition = zu0.setContent(this, (composer, changed) -> {
             zu0 c = (zu0) composer;
-            hi.e((scope, continuation) -> store.collect(new StateSetterEmitter(holder, (byte) 0), (Continuation) continuation), c, store);
+            hi.LaunchedEffect((scope, continuation) -> store.collect(new StateSetterEmitter(holder, (byte) 0), (Continuation) continuation), c, store);
             Screen shown = ((UiState) holder.getValue()).showPlayer ? Screen.Player : (Screen) this.screen.getValue();
             return content.invoke(new ab(), shown, c, 0);
         });
