@@ -5,9 +5,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import java.util.concurrent.Executor;
 
-public final class gs1 extends p0 {
+public final class gs1 extends AbstractFuture<Object> {
     public final Handler handler;
     private bs1 controller;
     private boolean accepted;
@@ -20,7 +21,7 @@ public final class gs1 extends p0 {
         this.controller = controller;
         maybeSetFutureResult();
         // A future cancelled meanwhile releases the controller it never handed out.
-        a(new Runnable() {
+        addListener(new Runnable() {
             @Override
             public void run() {
                 if (isCancelled()) {

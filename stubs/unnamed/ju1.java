@@ -1,10 +1,12 @@
 // Stand-in for Media3 MediaNotificationManager.ControllerInfo: the controller future of one session.
 package unnamed;
 
-public final class ju1 {
-    public final p0 a;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public ju1(p0 future) {
+public final class ju1 {
+    public final ListenableFuture a;
+
+    public ju1(ListenableFuture future) {
         this.a = future;
     }
 }

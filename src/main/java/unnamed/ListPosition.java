@@ -36,6 +36,6 @@ public final class ListPosition {
     public final int hashCode() {
         // Uses 31-based mixing; for example, an items hash of 1 and index 2 give (31 + 2) * 31 =
         // 1023, plus the offset hash.
-        return xm.z(this.offset) + (((this.items.hashCode() * 31) + this.index) * 31);
+        return Long.hashCode(this.offset) + (((this.items.hashCode() * 31) + this.index) * 31);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dorratix.music.wear.MainActivity;
 import com.dorratix.music.wear.data.Music;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -456,13 +457,12 @@ public final class MainScreenContent implements Function4 {
                     composer.p(false);
                     break;
                 }
-                // Ordinals above 8 close their group, call ol0.o() and return null instead of
-                // unit. That skips the mini player and the closing p(true).
+                // Ordinals above 8 close their group and throw NoWhenBranchMatchedException. That
+                // skips the mini player and the closing p(true).
                 default:
                     composer.V(-1626005244);
                     composer.p(false);
-                    ol0.o();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             // The mini player appears only off the Player screen and only while UiState.e holds a
             // Music. The state is re-read for each value rather than captured once.

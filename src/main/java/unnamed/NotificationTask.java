@@ -3,8 +3,12 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import androidx.media3.session.MediaSessionService;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
@@ -60,7 +64,7 @@ public final class NotificationTask implements Runnable {
                     // The future is stored under key at once, so the release path can find it even
                     // before it completes.
                     controllers.put(key, new ju1(future));
-                    future.a(new fu1(manager, future, listener, key, (byte) 1), manager.n);
+                    future.addListener(new fu1(manager, future, listener, key, (byte) 1), manager.n);
                 }
                 holder.v = new j70(service);
                 break;
@@ -71,15 +75,15 @@ public final class NotificationTask implements Runnable {
                 xu1 key = this.key;
                 ju1 entry = (ju1) controllers.remove(key);
                 if (entry != null) {
-                    p0 future = entry.a;
+                    ListenableFuture future = entry.a;
                     // cancel(false) fails when the future has already finished. The controller is
                     // then fetched and released, and a failed or cancelled future is only logged.
                     if (!future.cancel(false)) {
                         bs1 bs;
                         try {
-                            bs = (bs1) y00.u(future);
+                            bs = (bs1) Futures.getDone(future);
                         } catch (CancellationException | ExecutionException e) {
-                            iv.o0("MediaController", "MediaController future failed (so we couldn't release it)", e);
+                            Log.w("MediaController", "MediaController future failed (so we couldn't release it)", e);
                             // The holder's reference is cleared on this early return too, as on
                             // the normal path.
                             key.a.v = null;

@@ -71,7 +71,7 @@ public final class OwnedGraphicsLayer implements ac2 {
         // writing into it changes this layer's transform.
         if (isIdentity) {
             return matrix;
-        } else if (hi.H(matrix, cachedInverseMatrix)) {
+        } else if (hi.invertTo(matrix, cachedInverseMatrix)) {
             return cachedInverseMatrix;
         } else {
             cachedInverseMatrix[0] = Float.NaN;
@@ -92,7 +92,7 @@ public final class OwnedGraphicsLayer implements ac2 {
             ow0 layerImpl = layerState.a;
             long size = this.size;
             // an unspecified pivot falls back to the centre of the layer
-            if ((9223372034707292159L & packed) == 9205357640488583168L) packed = v72.f(kg3.O(size));
+            if ((9223372034707292159L & packed) == 9205357640488583168L) packed = v72.f(kg3.toSize(size));
             float pivotX = Float.intBitsToFloat((int) (packed >> 32));
             float pivotY = Float.intBitsToFloat((int) (packed & 0xffffffffL));
             float scaleY = layerImpl.r();
@@ -157,7 +157,7 @@ public final class OwnedGraphicsLayer implements ac2 {
                 matrix[15] = 1;
             }
             this.transformDirty = false;
-            this.isIdentity = iv.Q(matrix);
+            this.isIdentity = iv.isIdentity(matrix);
         }
         return matrix;
     }

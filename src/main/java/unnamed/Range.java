@@ -39,6 +39,6 @@ public final class Range {
         sx2 lower = this.lower;
         StringBuilder builder1 = builder.append(lower);
         sx2 upper = this.upper;
-        return te2.m(builder1, lower.equals(upper) ? "" : ", " + upper, "]");
+        return builder1.append(lower.equals(upper) ? "" : ", " + upper).append("]").toString();
     }
 }

@@ -29,7 +29,6 @@ public final class ShadowDrawer implements Function3 {
             kg0 layout = new kg0(placeable, height, (byte) 1);
             return scope.X(width, maxHeight, MapsKt.emptyMap(), layout);
         }
-        ol0.q("height should be bounded");
-        return null;
+        throw new IllegalArgumentException("height should be bounded");
     }
 }

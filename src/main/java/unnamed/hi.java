@@ -21,7 +21,7 @@ public final class hi {
      * Compose Matrix.invertTo(other): writes the inverse of the 4x4 matrix m into inverse; false, with
      * inverse untouched, when m is singular (OwnedGraphicsLayer).
      */
-    public static boolean H(float[] m, float[] inverse) {
+    public static boolean invertTo(float[] m, float[] inverse) {
         float a00 = m[0], a01 = m[1], a02 = m[2], a03 = m[3];
         float a10 = m[4], a11 = m[5], a12 = m[6], a13 = m[7];
         float a20 = m[8], a21 = m[9], a22 = m[10], a23 = m[11];
@@ -61,7 +61,6 @@ public final class hi {
         inverse[15] = (a20 * b03 - a21 * b01 + a22 * b00) * invDet;
         return true;
     }
-
 
     /**
      * Compose LaunchedEffect(key, block) (MainScreenContent, the pages): runs the suspend block in the

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 import com.dorratix.music.wear.data.FavoriteMusic;
 import com.dorratix.music.wear.data.Music;
 
@@ -21,18 +19,13 @@ public final class iv {
     private iv() {
     }
 
-    /** media3 Log.w(tag, message, throwable) (NotificationTask). */
-    public static void o0(String tag, String message, Throwable throwable) {
-        Log.w(tag, message, throwable);
-    }
-
     /** ktor ByteReadChannel.copyTo(channel, limit) called with its continuation (StateMachineBlock). */
     public static Object w(ByteReadChannel source, ByteWriteChannel target, long limit, Continuation continuation) {
         return ByteReadChannelOperationsKt.copyTo(source, target, limit, continuation);
     }
 
     /** Compose Matrix.isIdentity: 1 on the diagonal and 0 elsewhere (OwnedGraphicsLayer). */
-    public static boolean Q(float[] values) {
+    public static boolean isIdentity(float[] values) {
         for (int row = 0; row < 4; row++) {
             for (int column = 0; column < 4; column++) {
                 float expected = row == column ? 1.0f : 0.0f;
@@ -43,7 +36,6 @@ public final class iv {
         }
         return true;
     }
-
 
     /**
      * Home page: the 排行/最新 tabs, the tab's songs with loading and error, the player page and

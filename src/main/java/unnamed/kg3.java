@@ -19,7 +19,7 @@ public final class kg3 {
      * Compose IntSize.toSize(): int width/height (high/low 32 bits) to a Size of two floats packed the
      * same way (OwnedGraphicsLayer).
      */
-    public static long O(long intSize) {
+    public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) (intSize & 0xffffffffL);
         return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);

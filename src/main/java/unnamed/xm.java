@@ -18,9 +18,4 @@ public final class xm {
     public static Object m(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
         return FlowKt.emitAll(collector, consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel), continuation);
     }
-
-    /** Long.hashCode(value) outline (ListPosition). */
-    public static int z(long value) {
-        return Long.hashCode(value);
-    }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import com.google.common.util.concurrent.Futures;
-
 import io.ktor.client.utils.ExceptionUtilsJvmKt;
-
-import java.util.concurrent.ExecutionException;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,11 +12,6 @@ public final class y00 {
     /** viewModelScope (StateMachineBlock), the same scope as ViewModelScopes.scopeOf. */
     public static CoroutineScope x(StoredModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
-    }
-
-    /** Guava Futures.getDone (NotificationTask). */
-    public static Object u(p0 future) throws ExecutionException {
-        return Futures.getDone(future);
     }
 
     /** ktor unwrapCancellationException (ScreenLambda case 23). */
