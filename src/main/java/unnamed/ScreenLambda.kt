@@ -6,11 +6,11 @@ import io.ktor.client.plugins.HttpRetryShouldRetryContext
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.utils.unwrapCancellationException
 import io.ktor.http.HttpStatusCode
 import io.ktor.openapi.Responses
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
-import org.slf4j.Logger
 
 /** Several small screen and HTTP lambdas, selected by [caseIndex]. */
 class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, Any?> {
@@ -298,12 +298,11 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 val config = p1 as HttpRetryShouldRetryContext
                 val request = p2 as HttpRequestBuilder
                 val cause = p3 as Throwable
-                val retryDefaults: Logger = i31.a
                 // The tests for HttpRequestTimeoutException, ConnectTimeoutException and
-                // SocketTimeoutException look at what y00.e0 returns, while the cancellation test
-                // looks at the raw cause, so a CancellationException nested inside another
-                // throwable does not match that last test.
-                val unwrapped = y00.e0(cause)
+                // SocketTimeoutException look at what unwrapCancellationException returns, while the
+                // cancellation test looks at the raw cause, so a CancellationException nested inside
+                // another throwable does not match that last test.
+                val unwrapped = cause.unwrapCancellationException()
                 // False for timeouts and cancellation, true for any other failure
                 return !(unwrapped is HttpRequestTimeoutException || unwrapped is ConnectTimeoutException || unwrapped is SocketTimeoutException
                         || cause is CancellationException)

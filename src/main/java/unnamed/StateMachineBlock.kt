@@ -12,6 +12,7 @@ import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import java.io.Closeable
@@ -76,7 +77,7 @@ class StateMachineBlock(
     override fun q(result: Any?): Any? {
         return when (stateTag.toInt()) {
             0 -> {
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val action = firstArg as p22
                     val rk = secondArg as rk2
@@ -90,7 +91,7 @@ class StateMachineBlock(
             }
             1 -> {
                 val state = secondArg as ef3
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val scope = firstArg as gl2
                     val flow = dq1(fp(ob(state, 1.toByte()), null), 24.toByte())
@@ -103,7 +104,7 @@ class StateMachineBlock(
             2 -> {
                 val unit = Unit
                 val node = firstArg as yl
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val x = node.x
                     val q = secondArg as g62
@@ -168,7 +169,7 @@ class StateMachineBlock(
             }
             3 -> {
                 val unit = Unit
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val scope = firstArg as CoroutineScope
                     val flow = secondArg as FlowCollector<Any?>
@@ -177,7 +178,7 @@ class StateMachineBlock(
                     // scope.
                     firstArg = null
                     resumed = true
-                    if (xm.m(flow, channel, true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (xm.emitAll(flow, channel, true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 unit
             }
@@ -187,13 +188,13 @@ class StateMachineBlock(
                 // propagates.
                 if (resumed) {
                     try {
-                        h62.v(result)
+                        h62.throwOnFailure(result)
                     } catch (e: Throwable) {
                         pressed.setValue(false)
                         throw e
                     }
                 } else {
-                    h62.v(result)
+                    h62.throwOnFailure(result)
                     val scope = firstArg as qw2
                     // The flag is true only while the block runs. Normal completion and a failure
                     // on the first run or on resume all reset it to false.
@@ -211,7 +212,7 @@ class StateMachineBlock(
                 Unit
             }
             5 -> {
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val holder = firstArg as zd
                     val c = holder.c as u32
@@ -230,13 +231,13 @@ class StateMachineBlock(
                 val deferred = thirdArg as HttpResponse
                 val channel = secondArg
                 try {
-                    h62.v(result)
+                    h62.throwOnFailure(result)
                     if (!resumed) {
                         val session = firstArg as WriterScope
                         val source = session.channel
                         firstArg = null
                         resumed = true
-                        if (iv.w(channel as ByteReadChannel, source, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (iv.copyTo(channel as ByteReadChannel, source, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Once the transfer ends, a failure stored on the channel is thrown so it
                     // reaches the same handlers.
@@ -252,7 +253,7 @@ class StateMachineBlock(
                 Unit
             }
             7 -> {
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val action = firstArg as p22
                     val input = secondArg as va1
@@ -271,10 +272,10 @@ class StateMachineBlock(
                     var next: Any?
                     if (resumed) {
                         iterator = secondArg as om
-                        h62.v(result)
+                        h62.throwOnFailure(result)
                         next = result
                     } else {
-                        h62.v(result)
+                        h62.throwOnFailure(result)
                         iterator = om(channel as Channel<Any?>)
                         // Locals do not survive a suspension, so channel and iterator are kept in
                         // fields before every call that may suspend.
@@ -313,7 +314,7 @@ class StateMachineBlock(
             9 -> {
                 val request = secondArg as HttpRequestBuilder
                 val unit = Unit
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val millis = firstArg as Long
                     val ms = DurationUnit.MILLISECONDS
@@ -326,7 +327,7 @@ class StateMachineBlock(
                         val rounded = ai0.e(duration, jv1.T(999999L, DurationUnit.NANOSECONDS))
                         delayMillis = if ((rounded.toInt() and 1) == 1 && !ai0.d(rounded)) rounded shr 1 else ai0.f(rounded, ms)
                     }
-                    if (rp1.o(delayMillis, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (rp1.delay(delayMillis, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val url = request.url
                 val urlText = url.buildString()
@@ -336,7 +337,7 @@ class StateMachineBlock(
                 val timeoutMillis = config?.requestTimeoutMillis
                 // timeoutMillis is null when the request has no HttpTimeoutConfig entry under HttpTimeoutCapability.
                 val timeout: Throwable = HttpRequestTimeoutException(urlText, timeoutMillis, null)
-                val logger = g41.a
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
                 if (logger.isTraceEnabled) {
                     logger.trace("Request timeout: $url")
                 }
@@ -356,13 +357,13 @@ class StateMachineBlock(
                 val fetched: Any?
                 if (resumed) {
                     fetched = try {
-                        h62.v(result)
+                        h62.throwOnFailure(result)
                         result as String
                     } catch (e: Throwable) {
                         gr2(e)
                     }
                 } else {
-                    h62.v(result)
+                    h62.throwOnFailure(result)
                     // Compare-and-set loop: it retries with the latest value until state.g accepts
                     // it, so concurrent updates are not overwritten.
                     do {
@@ -438,7 +439,7 @@ class StateMachineBlock(
                         268431791)))
                 val id = music.id
                 // Runs after the state update, with the track id of the item just played.
-                t60.K(y00.x(viewModel), null, null, AfterPlayBlock(id, null, viewModel), 3)
+                t60.launch(ViewModelScopes.scopeOf(viewModel), null, null, AfterPlayBlock(id, null, viewModel), 3)
                 val playFailure = hr2.a(url)
                 if (playFailure != null) {
                     do {
@@ -455,13 +456,13 @@ class StateMachineBlock(
                 val claimed: Any?
                 if (resumed) {
                     claimed = try {
-                        h62.v(result)
+                        h62.throwOnFailure(result)
                         result as QrClaimResponse
                     } catch (e: Throwable) {
                         gr2(e)
                     }
                 } else {
-                    h62.v(result)
+                    h62.throwOnFailure(result)
                     val state = viewModel.uiState
                     do {
                         val value = state.value
@@ -507,7 +508,7 @@ class StateMachineBlock(
             12 -> {
                 val resource = thirdArg as Closeable
                 try {
-                    h62.v(result)
+                    h62.throwOnFailure(result)
                     if (!resumed) {
                         val job = (secondArg as CoroutineContext).job
                         resumed = true
@@ -535,12 +536,12 @@ class StateMachineBlock(
                 val unit = Unit
                 if (resumed) {
                     try {
-                        h62.v(result)
+                        h62.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // scroll failures are ignored
                     }
                 } else {
-                    h62.v(result)
+                    h62.throwOnFailure(result)
                     val index = (secondArg as MusicUiState).currentIndex
                     // A negative index means no current item, so no scroll is made.
                     if (index >= 0) {
@@ -561,20 +562,20 @@ class StateMachineBlock(
             14 -> {
                 val item = thirdArg as b61
                 val source = secondArg as sn2
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (resumed) {
                     // On resume the delivered result is returned as is.
                     result
                 } else {
                     val scope = firstArg as CoroutineScope
-                    val job = j92.m(item, t60.l(scope, source.a.c.value as CoroutineContext, qn2(source, item, null, 1.toByte()), 2)).a()
+                    val job = j92.m(item, t60.async(scope, source.a.c.value as CoroutineContext, qn2(source, item, null, 1.toByte()), 2)).a()
                     firstArg = null
                     resumed = true
                     job.G(this)
                 }
             }
             15 -> {
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (resumed) {
                     Unit
                 } else {
@@ -591,7 +592,7 @@ class StateMachineBlock(
             16 -> {
                 val unit = Unit
                 val node = secondArg as us2
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val event = firstArg as vs2
                     var delta = event.a
@@ -653,7 +654,7 @@ class StateMachineBlock(
                     if (current.e.isActive) {
                         current.e.cancel(null)
                     }
-                    current.e = t60.l(scope, null, xs2(current, total, b2, null, 0.toByte()), 3)
+                    current.e = t60.async(scope, null, xs2(current, total, b2, null, 0.toByte()), 3)
                     val h = z.h
                     if (h != null) {
                         val r1 = r9(z, 8.toByte())
@@ -661,13 +662,13 @@ class StateMachineBlock(
                         if (h.d.isActive) {
                             h.d.cancel(null)
                         }
-                        h.d = t60.K(scope, null, null, gy(h, r1, b2, bq, null, 4.toByte()), 3)
+                        h.d = t60.launch(scope, null, null, gy(h, r1, b2, bq, null, 4.toByte()), 3)
                     }
                 }
                 unit
             }
             17 -> {
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val scope = firstArg as fx2
                     val q = secondArg as gy
@@ -679,7 +680,7 @@ class StateMachineBlock(
                 Unit
             }
             else -> {
-                h62.v(result)
+                h62.throwOnFailure(result)
                 if (!resumed) {
                     val scope = firstArg as qw2
                     val q = secondArg as hx2

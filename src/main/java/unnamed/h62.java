@@ -11,7 +11,7 @@ public final class h62 {
     }
 
     /** kotlin ResultKt.throwOnFailure: throws the exception of a failed result (StateMachineBlock). */
-    public static void v(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 

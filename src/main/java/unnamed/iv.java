@@ -20,7 +20,7 @@ public final class iv {
     }
 
     /** ktor ByteReadChannel.copyTo(channel, limit) called with its continuation (StateMachineBlock). */
-    public static Object w(ByteReadChannel source, ByteWriteChannel target, long limit, Continuation continuation) {
+    public static Object copyTo(ByteReadChannel source, ByteWriteChannel target, long limit, Continuation continuation) {
         return ByteReadChannelOperationsKt.copyTo(source, target, limit, continuation);
     }
 

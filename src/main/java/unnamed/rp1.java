@@ -10,7 +10,7 @@ public final class rp1 {
     }
 
     /** kotlinx DelayKt.delay(timeMillis) called with its continuation (StateMachineBlock). */
-    public static Object o(long timeMillis, Continuation continuation) {
+    public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
     }
 }

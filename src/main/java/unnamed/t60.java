@@ -26,7 +26,7 @@ public final class t60 {
     }
 
     /** kotlinx launch$default (StateMachineBlock): mask bit 1 = default context, bit 2 = default start. */
-    public static Job K(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -37,7 +37,7 @@ public final class t60 {
     }
 
     /** kotlinx async$default with the default start (StateMachineBlock): mask bit 1 = default context. */
-    public static Deferred l(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

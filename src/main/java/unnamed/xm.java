@@ -15,7 +15,7 @@ public final class xm {
      * kotlinx FlowKt emitAllImpl(collector, channel, consume): emits every element the channel
      * receives; with consume the channel is cancelled when the emitting ends (StateMachineBlock).
      */
-    public static Object m(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+    public static Object emitAll(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
         return FlowKt.emitAll(collector, consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel), continuation);
     }
 }
