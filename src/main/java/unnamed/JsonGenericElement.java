@@ -57,7 +57,7 @@ public final class JsonGenericElement implements GenericElement
             return list;
         }
         // Only objects have entries. Anything else is reported as an illegal argument.
-        ErrorReporter.illegalArgument(element, " is not an object");
+        ExceptionHelpers.illegalArgument(element, " is not an object");
         return null;
     }
     
@@ -101,7 +101,7 @@ public final class JsonGenericElement implements GenericElement
             return elements;
         }
         // Only arrays have items.
-        ErrorReporter.illegalArgument(element, " is not an array");
+        ExceptionHelpers.illegalArgument(element, " is not an array");
         return null;
     }
     
@@ -111,7 +111,7 @@ public final class JsonGenericElement implements GenericElement
         final JsonElement element = this.element;
         // The receiver must be an object.
         if (!(element instanceof JsonObject)) {
-            ErrorReporter.illegalArgument(element, " is not an object");
+            ExceptionHelpers.illegalArgument(element, " is not an object");
             return null;
         }
         // The other operand must also be a JsonGenericElement.
@@ -132,7 +132,7 @@ public final class JsonGenericElement implements GenericElement
             }
         }
         else {
-            ErrorReporter.illegalArgument(genericElement, " is not a JSON element");
+            ExceptionHelpers.illegalArgument(genericElement, " is not a JSON element");
             return null;
         }
     }

@@ -70,13 +70,13 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                                 instance.getClass();
                                 RecreationCallback callback = (RecreationCallback) instance;
                             } catch (Exception e) {
-                                Log2.failWithCause("Failed to instantiate ", className, e);
+                                ExceptionHelpers.failWithCause("Failed to instantiate ", className, e);
                                 // A failed instantiation stops processing, and the remaining
                                 // listed classes are skipped.
                                 return;
                             }
                             if (!(savedStateOwner instanceof HostActivity)) {
-                                Log2.failWithValue(savedStateOwner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
+                                ExceptionHelpers.failWithValue(savedStateOwner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
                                 return;
                             }
                             HostActivity activity = (HostActivity) savedStateOwner;
@@ -102,7 +102,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                         return;
                     }
                     // Reached when a restored bundle exists but lacks the class list.
-                    Failures.illegalState("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
+                    ExceptionHelpers.illegalState("SavedState with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
                 }
                 return;
             }
@@ -141,7 +141,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                     owner.getLifecycle().removeObserver(this);
                     ((SavedStateBundleProvider) this.target).restoreState();
                 } else {
-                    Log2.failWithValue(event, "Next event must be ON_CREATE, it was ");
+                    ExceptionHelpers.failWithValue(event, "Next event must be ON_CREATE, it was ");
                 }
                 return;
         }

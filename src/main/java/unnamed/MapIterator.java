@@ -150,7 +150,7 @@ public final class MapIterator implements Iterator, MappedMarker {
                     this.lastKey = null;
                     break;
                 }
-                ErrorLog.illegalState("next() must be called before remove()");
+                ExceptionHelpers.illegalState("next() must be called before remove()");
                 break;
             }
             default: {
@@ -160,7 +160,7 @@ public final class MapIterator implements Iterator, MappedMarker {
                     this.lastKey = null;
                     break;
                 }
-                ErrorLog.illegalState("next() must be called before remove()");
+                ExceptionHelpers.illegalState("next() must be called before remove()");
                 break;
             }
             case 1: {
@@ -170,7 +170,7 @@ public final class MapIterator implements Iterator, MappedMarker {
                     this.lastKey = null;
                     break;
                 }
-                ErrorLog.illegalState("next() must be called before remove()");
+                ExceptionHelpers.illegalState("next() must be called before remove()");
                 break;
             }
         }

@@ -18,7 +18,7 @@ public final class MediaBrowserImpl extends BrowserImplBase {
                 return current.browserInfo;
             }
         } else {
-            ErrorLog.illegalState("This should be called inside of onGetRoot, onLoadChildren, onLoadItem, onSearch, or onCustomAction methods");
+            ExceptionHelpers.illegalState("This should be called inside of onGetRoot, onLoadChildren, onLoadItem, onSearch, or onCustomAction methods");
             return null;
         }
 
