@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.RenderNode;
 
-public abstract class RenderNodeUtils2 {
+public abstract class ViewRenderNodeUtils {
     /**
      * Drops the node's recorded display list. The node itself can be recorded again later.
      */
