@@ -31,7 +31,6 @@ public final class MainScreenContent implements Function4 {
         Screen screen = (Screen) screenArg;
         zu0 composer = (zu0) composerArg;
         int intValue = (Integer) changedArg;
-        int ignored = MainActivity.E;
         // Calling getClass() on each argument throws NullPointerException for a null scope or
         // screen before any composer call runs.
         scope.getClass();
@@ -464,8 +463,8 @@ public final class MainScreenContent implements Function4 {
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();
             }
-            // The mini player appears only off the Player screen and only while UiState.e holds a
-            // Music. The state is re-read for each value rather than captured once.
+            // The mini player appears only off the Player screen and only while a song is current.
+            // The state is re-read for each value rather than captured once.
             if (screen != Screen.Player && ((UiState) uiState.getValue()).current != null) {
                 composer.V(1138527812);
                 Music music = ((UiState) uiState.getValue()).current;

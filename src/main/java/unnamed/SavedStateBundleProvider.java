@@ -7,6 +7,8 @@ import com.dorratix.music.wear.MainActivity;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 
 /**
@@ -16,12 +18,12 @@ public final class SavedStateBundleProvider implements zu2 {
     public Bundle pendingState;
     public boolean restored;
     public final a41 registry;
-    public final z93 savedStateProvider;
+    public final Lazy savedStateProvider;
 
     public SavedStateBundleProvider(a41 registry, MainActivity mainActivity) {
         this.registry = registry;
         ActivityAction action = new ActivityAction(mainActivity, (byte) 21);
-        this.savedStateProvider = new z93(action);
+        this.savedStateProvider = LazyKt.lazy(action);
     }
 
     public final void restoreState() {

@@ -360,7 +360,7 @@ class StateMachineBlock(
                         h62.throwOnFailure(result)
                         result as String
                     } catch (e: Throwable) {
-                        gr2(e)
+                        ResultFailure(e)
                     }
                 } else {
                     h62.throwOnFailure(result)
@@ -379,7 +379,7 @@ class StateMachineBlock(
                         url = Uri.fromFile(file).toString()
                         fetched = null
                     } else {
-                        // A network failure is kept as a gr2 value rather than thrown.
+                        // A network failure is kept as a ResultFailure value rather than thrown.
                         fetched = try {
                             val id = music.id
                             resumed = true
@@ -387,7 +387,7 @@ class StateMachineBlock(
                             if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             response as String
                         } catch (e: Throwable) {
-                            gr2(e)
+                            ResultFailure(e)
                         }
                     }
                 }
@@ -395,7 +395,7 @@ class StateMachineBlock(
                 if (url == null) {
                     // On failure the state gets the exception message or the fixed fallback text,
                     // and the player is left untouched.
-                    val failure = hr2.a(fetched)
+                    val failure = ResultFailure.exceptionOrNull(fetched)
                     if (failure != null) {
                         do {
                             val value = state.value
@@ -440,7 +440,7 @@ class StateMachineBlock(
                 val id = music.id
                 // Runs after the state update, with the track id of the item just played.
                 t60.launch(ViewModelScopes.scopeOf(viewModel), null, null, AfterPlayBlock(id, null, viewModel), 3)
-                val playFailure = hr2.a(url)
+                val playFailure = ResultFailure.exceptionOrNull(url)
                 if (playFailure != null) {
                     do {
                         val value = state.value
@@ -459,7 +459,7 @@ class StateMachineBlock(
                         h62.throwOnFailure(result)
                         result as QrClaimResponse
                     } catch (e: Throwable) {
-                        gr2(e)
+                        ResultFailure(e)
                     }
                 } else {
                     h62.throwOnFailure(result)
@@ -482,12 +482,12 @@ class StateMachineBlock(
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         response as QrClaimResponse
                     } catch (e: Throwable) {
-                        gr2(e)
+                        ResultFailure(e)
                     }
                 }
                 // A failed call becomes null here, so it falls into the error branch with the
                 // fixed message.
-                val response = (if (claimed is gr2) null else claimed) as QrClaimResponse?
+                val response = (if (claimed is ResultFailure) null else claimed) as QrClaimResponse?
                 val token = response?.data?.token
                 // Login happens only with a token that is non-null and not blank.
                 if (token != null && !token.isBlank()) {

@@ -23,8 +23,6 @@ import unnamed.zu0;
 
 /** The app's single activity (androidx ComponentActivity is merged into it through HostActivity). */
 public final class MainActivity extends HostActivity {
-    public static int E;
-
     /** The open playlist's title (mutableStateOf<String?>), shown by the PlaylistSongs screen. */
     public final i32 playlistTitle = new i32(null);
     /** The screen shown; the Player shows over it while the state's showPlayer is set. */
