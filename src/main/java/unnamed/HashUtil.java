@@ -5,6 +5,11 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** For an Int field (UiState). */
+    public static int combineInt(int h, int m, int value) {
+        return (h + Integer.hashCode(value)) * m;
+    }
+
     /** For a Long field (GradientParams, UiState). */
     public static int combineLong(int h, int m, long value) {
         return (h + Long.hashCode(value)) * m;

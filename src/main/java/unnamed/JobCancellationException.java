@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.NonCancellable;
 
 public final class JobCancellationException extends CancellationException implements CopyableThrowable
 {
@@ -29,8 +30,8 @@ public final class JobCancellationException extends CancellationException implem
             if (o instanceof JobCancellationException) {
                 final JobCancellationException ex = (JobCancellationException)o;
                 // A missing job is compared through the shared placeholder.
-                final Object otherJob = ex.job == null ? Placeholders.NONE : ex.job;
-                final Object ownJob = this.job == null ? Placeholders.NONE : this.job;
+                final Object otherJob = ex.job == null ? NonCancellable.INSTANCE : ex.job;
+                final Object ownJob = this.job == null ? NonCancellable.INSTANCE : this.job;
                 if (!Equality.areEqual(ex.getMessage(), this.getMessage()) || !Equality.areEqual(otherJob, ownJob) || !Equality.areEqual(ex.getCause(), this.getCause())) {
                     return false;
                 }
@@ -54,7 +55,7 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public final int hashCode() {
         // Combines the same three parts as equals, so equal instances hash alike.
-        final Object job = this.job == null ? Placeholders.NONE : this.job;
+        final Object job = this.job == null ? NonCancellable.INSTANCE : this.job;
         final Throwable cause = this.getCause();
         return (job.hashCode() + this.getMessage().hashCode() * 31) * 31 + (cause != null ? cause.hashCode() : 0);
     }
@@ -62,7 +63,7 @@ public final class JobCancellationException extends CancellationException implem
     @Override
     public final String toString() {
         // A null job prints as the placeholder.
-        final Object job = this.job == null ? Placeholders.NONE : this.job;
+        final Object job = this.job == null ? NonCancellable.INSTANCE : this.job;
         return super.toString() + "; job=" + job;
     }
 }

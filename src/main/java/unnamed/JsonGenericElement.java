@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonArray;
@@ -49,7 +50,7 @@ public final class JsonGenericElement implements GenericElement
         if (element instanceof JsonObject) {
             final Set<Map.Entry<String, JsonElement>> entrySet = ((JsonObject)element).entrySet();
             // Presizes the list from the entry count, falling back to 10.
-            final int capacity = ChannelReceiver.collectionSizeOrDefault(entrySet, 10);
+            final int capacity = CollectionsKt.collectionSizeOrDefault(entrySet, 10);
             final ArrayList list = new ArrayList<KeyValuePair>(capacity);
             for (final Map.Entry<String, JsonElement> entry : entrySet) {
                 list.add(new Pair(entry.getKey(), new JsonGenericElement(entry.getValue(), this.json, this.elementSerializer)));
@@ -93,7 +94,7 @@ public final class JsonGenericElement implements GenericElement
         if (element instanceof JsonArray) {
             final Iterable iterable = (Iterable)element;
             // Each array item is wrapped separately, in array order.
-            final ArrayList elements = new ArrayList<GenericElement>(ChannelReceiver.collectionSizeOrDefault(iterable, 10));
+            final ArrayList elements = new ArrayList<GenericElement>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 elements.add(new JsonGenericElement((JsonElement)iterator.next(), this.json, this.elementSerializer));

@@ -55,7 +55,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                                 callbackClass = Class.forName(className, false, LifecycleEventHandler.class.getClassLoader()).asSubclass(RecreationCallback.class);
                                 callbackClass.getClass();
                             } catch (ClassNotFoundException e) {
-                                throw new RuntimeException(UrlBuilder.concat("Class ", className, " wasn't found"), e);
+                                throw new RuntimeException("Class " + className + " wasn't found", e);
                             }
                             Constructor declaredConstructor;
                             try {

@@ -33,6 +33,6 @@ public final class RippleConfiguration {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("RippleConfiguration(color=", ComposeColor.describe(color), ", rippleAlpha=null)");
+        return "RippleConfiguration(color=" + ComposeColor.describe(color) + ", rippleAlpha=null)";
     }
 }

@@ -34,8 +34,8 @@ public final class TextSubstitution
     @Override
     public final int hashCode() {
         // text must be non-null here.
-        final int b = HashCodes.mixString(this.text.hashCode() * 31, 31, this.replacement);
-        final int c = HashCodes.mixBoolean(b, 31, this.showingSubstitution);
+        final int b = HashUtil.combineString(this.text.hashCode() * 31, 31, this.replacement);
+        final int c = HashUtil.combineBoolean(b, 31, this.showingSubstitution);
         final LayoutCache layoutCache = this.layoutCache;
         int hashCode;
         if (layoutCache == null) {

@@ -174,8 +174,8 @@ public final class UiState {
         Music current = this.current;
         int withPlayback = HashUtil.combineBoolean(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineBoolean(HashUtil.combineBoolean((withError + (current == null ? 0 : current.hashCode())) * 31, 31, this.playing), 31, this.showPlayer), 31, this.positionMs), 31, this.durationMs), 31, this.preparing);
         int withLyrics = (this.lyrics.hashCode() + withPlayback) * 31;
-        int withCacheSize = HashUtil.combineLong(UrlBuilder.combineInt(this.lyricIndex, withLyrics, 31), 31, this.cacheSizeBytes);
-        int withCachedCount = UrlBuilder.combineInt(this.cachedCount, withCacheSize, 31);
+        int withCacheSize = HashUtil.combineLong(HashUtil.combineInt(withLyrics, 31, this.lyricIndex), 31, this.cacheSizeBytes);
+        int withCachedCount = HashUtil.combineInt(withCacheSize, 31, this.cachedCount);
         // the trailing false stands for accountLoading, which is always false
         int withAccount = HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString((this.cachedIds.hashCode() + withCachedCount) * 31, 31, this.token), 31, this.nickname), 31, false);
         int withFavorites = (this.favorites.hashCode() + withAccount) * 31;

@@ -2,23 +2,23 @@ package com.dorratix.music.wear.data
 
 import android.util.Log
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readUTF8Line
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
-import unnamed.ChannelText
-import unnamed.CoroutineUtils
 import unnamed.QrStatusListener
 
 class QrStatusPoller(private val listener: QrStatusListener) {
 
     // Reads "data:" event lines until the QR login is confirmed or expires
     suspend fun poll(scope: HttpResponse) {
-        val reader = CoroutineUtils.openChannel(scope)
+        val reader = scope.bodyAsChannel()
         while (!reader.isClosed()) {
             // A null line means the stream ended, so polling stops.
-            val line = ChannelText.readLine(reader, Int.MAX_VALUE) ?: break
+            val line = reader.readUTF8Line(Int.MAX_VALUE) ?: break
             if (line.startsWith("data:")) {
                 val payload = line.removePrefix("data:").trim()
                 if (payload.isEmpty()) continue
