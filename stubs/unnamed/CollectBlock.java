@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines ChannelFlowTransformLatest's flowCollect block.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * transformLatest's flowCollect body (ChannelFlowTransformLatest$flowCollect$3): the transformer runs on
  * each upstream value; each ends before the next value comes, so none is left to cancel.
@@ -18,6 +20,6 @@ public final class CollectBlock {
         FlowTransformer transformer = this.owner.transformer;
         FlowSink downstream = this.collector;
         Object result = this.owner.flow.collect((value, c) -> transformer.invoke(downstream, value, c), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines UndispatchedContextCollector.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kotlinx.coroutines.flow.internal.UndispatchedContextCollector: hands each value on to the downstream
  * collector in the collector's own context (emitContext), without dispatching.
@@ -20,6 +22,6 @@ public final class ContextSwitchingSink implements FlowSink {
     public final Object emit(Object value, ContinuationRef continuation) {
         FlowSink target = this.downstream;
         Object result = CoroutineBuilders.withContextUndispatched(this.emitContext, value, this.countOrElement, (v, c) -> target.emit(v, c), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

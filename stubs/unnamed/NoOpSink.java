@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines NopCollector.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kotlinx.coroutines.flow.internal.NopCollector: a collector that drops every value.
  */
@@ -10,6 +12,6 @@ public final class NoOpSink implements FlowSink {
 
     @Override
     public final Object emit(Object value, ContinuationRef continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

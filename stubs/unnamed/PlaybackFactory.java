@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -24,7 +25,7 @@ public abstract class PlaybackFactory {
 
     public Object collect(FlowSink collector, ContinuationRef continuation) {
         Object result = emit((element, c) -> collector.emit(element, c), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /** collectTo: sends the flow's values into the producer. */

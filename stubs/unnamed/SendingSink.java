@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines SendingCollector.
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kotlinx.coroutines.flow.internal.SendingCollector: every collected value is sent into the channel.
  */
@@ -14,6 +16,6 @@ public final class SendingSink implements FlowSink {
     @Override
     public final Object emit(Object value, ContinuationRef continuation) {
         Object result = this.channel.send(value, continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

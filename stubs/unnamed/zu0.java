@@ -267,7 +267,7 @@ public final class zu0 extends Composer {
         if (slot instanceof Effect && Objects.equals(((Effect) slot).key, key)) {
             return;
         }
-        e0(new Effect(key, t60.launch(scope, null, null, block, 3)));
+        e0(new Effect(key, Launchers.launch(scope, null, null, block, 3)));
     }
 
     /** The view of the current node. */

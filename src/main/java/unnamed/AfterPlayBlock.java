@@ -32,7 +32,7 @@ public final class AfterPlayBlock extends t93 implements Function2<Object, Objec
 
     @Override
     public final Object q(Object result) {
-        h62.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         if (!this.resumed) {
             this.resumed = true;
             Object parsed = new LyricsParser(this.viewModel).invoke(this.id, this);

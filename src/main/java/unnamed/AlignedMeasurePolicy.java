@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 public final class AlignedMeasurePolicy extends NodeBase implements MeasuringNode {
     public AlignmentFunction alignment;
     public md0 orientation;
@@ -13,9 +16,9 @@ public final class AlignedMeasurePolicy extends NodeBase implements MeasuringNod
         MeasuredChild child = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsOps.maxWidth(constraints), minHeight, ConstraintsOps.maxHeight(constraints)));
         // Clamps back into the incoming constraints. A 40-wide child under a minimum of 100 yields
         // a 100-wide layout, and the placement positions the child inside it.
-        int width = RangeUtil.clamp(child.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
-        int height = RangeUtil.clamp(child.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
+        int width = RangesKt.coerceIn(child.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
+        int height = RangesKt.coerceIn(child.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
         WrapPlacement placement = new WrapPlacement(this, width, child, height, scope);
-        return scope.layout(width, height, EmptyMapping.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

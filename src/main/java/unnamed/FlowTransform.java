@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlowTransform extends PlaybackFactory {
 
     public final FlowSource flow;
@@ -29,15 +32,15 @@ public final class FlowTransform extends PlaybackFactory {
             } else {
                 newContext = collectContext.plus(flowContext);
             }
-            if (ObjectUtils.areEqual(newContext, collectContext)) {
+            if (Intrinsics.areEqual(newContext, collectContext)) {
                 Object collectValue = collectValue(collector, continuation);
                 if (collectValue != coroutineSingletons) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return collectValue;
             } else {
                 DispatcherKey dispatcherKey = DispatcherKey.KEY;
-                if (ObjectUtils.areEqual(newContext.get(dispatcherKey), collectContext.get(dispatcherKey))) {
+                if (Intrinsics.areEqual(newContext.get(dispatcherKey), collectContext.get(dispatcherKey))) {
                     CoroutineCtx currentContext = continuation.getContext();
                     FlowSink target = collector;
                     // Sinks that already send to a channel, or do nothing, are used as they are.
@@ -50,7 +53,7 @@ public final class FlowTransform extends PlaybackFactory {
                     if (result == coroutineSingletons) {
                         return result;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -58,7 +61,7 @@ public final class FlowTransform extends PlaybackFactory {
         if (collect == coroutineSingletons) {
             return collect;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -68,7 +71,7 @@ public final class FlowTransform extends PlaybackFactory {
         if (collectValue == SuspendMarker.COROUTINE_SUSPENDED) {
             return collectValue;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -83,7 +86,7 @@ public final class FlowTransform extends PlaybackFactory {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThrowable;
 import kotlinx.coroutines.NonCancellable;
 
@@ -32,7 +33,7 @@ public final class JobCancellationException extends CancellationException implem
                 // A missing job is compared through the shared placeholder.
                 final Object otherJob = ex.job == null ? NonCancellable.INSTANCE : ex.job;
                 final Object ownJob = this.job == null ? NonCancellable.INSTANCE : this.job;
-                if (!Equality.areEqual(ex.getMessage(), this.getMessage()) || !Equality.areEqual(otherJob, ownJob) || !Equality.areEqual(ex.getCause(), this.getCause())) {
+                if (!Intrinsics.areEqual(ex.getMessage(), this.getMessage()) || !Intrinsics.areEqual(otherJob, ownJob) || !Intrinsics.areEqual(ex.getCause(), this.getCause())) {
                     return false;
                 }
             }

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonArray;
@@ -128,7 +129,7 @@ public final class JsonGenericElement implements GenericElement
             }
             else {
                 // The merged map becomes a new wrapper with the same decoder and serializer.
-                final JsonObject element3 = new JsonObject(MapUtils.plus((Map)element, (Map)element2));
+                final JsonObject element3 = new JsonObject(MapsKt.plus((Map)element, (Map)element2));
                 return new JsonGenericElement(element3, this.json, this.elementSerializer);
             }
         }

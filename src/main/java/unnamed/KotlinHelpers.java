@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.Json;
@@ -17,9 +16,5 @@ public final class KotlinHelpers {
     public static JsonCodecImpl buildJson(Function1 builderAction) {
         return new JsonCodecImpl(JsonKt.Json(Json.Default, builderAction));
     }
-
-    /** kotlin.collections mapCapacity: a hash capacity that holds n entries without rehashing. */
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
 }
+

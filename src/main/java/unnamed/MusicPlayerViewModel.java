@@ -18,6 +18,7 @@ import kotlin.Result;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
@@ -110,7 +111,7 @@ public final class MusicPlayerViewModel extends AppViewModel {
             Set<Integer> set = ((UiState) obj).downloadingIds;
             // The state's set is copied, never changed in place. The copy is rebuilt on each retry
             // so it holds the latest ids plus this one, in insertion order.
-            linkedHashSet = new LinkedHashSet<>(KotlinHelpers.mapCapacity(set.size() + 1));
+            linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
             linkedHashSet.addAll(set);
             linkedHashSet.add(id);
         } while (!state.compareAndSet(obj, UiState.copy$default((UiState) obj, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, null, null, null, null, null, null, null, null, false, false, null, linkedHashSet, 134217719)));
@@ -130,7 +131,7 @@ public final class MusicPlayerViewModel extends AppViewModel {
      */
     public final void prefetchCurrent() {
         String str = ((UiState) this.state.getValue()).token;
-        if (StringHelpers.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new PrefetchTask(this, str, null, (byte) 0), 3);
@@ -138,7 +139,7 @@ public final class MusicPlayerViewModel extends AppViewModel {
 
     public final void prefetchNext() {
         String str = ((UiState) this.state.getValue()).token;
-        if (StringHelpers.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new PrefetchTask(this, str, null, (byte) 1), 3);
@@ -300,7 +301,7 @@ public final class MusicPlayerViewModel extends AppViewModel {
 
     /** Loads the songs of a playlist into playlistSongs; does nothing while the token is blank. */
     public final void loadPlaylistSongs(final int playlistId) {
-        if (StringHelpers.isBlank(this.state.getValue().token)) {
+        if (StringsKt.isBlank(this.state.getValue().token)) {
             return;
         }
         Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new PlaylistSongsTask(this, playlistId, null), 3);

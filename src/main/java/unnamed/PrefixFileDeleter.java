@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -88,7 +89,7 @@ public final class PrefixFileDeleter extends SuspendLambda implements Function2 
                             String s = intValue + ".";
                             String name = file.getName();
                             name.getClass();
-                            if (StringExtensions.startsWith(name, s, false)) {
+                            if (StringsKt.startsWith(name, s, false)) {
                                 list.add(file);
                             }
                         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReflectedReference implements CallableRef, Serializable, JavaMethodLookup {
     public transient CallableRef reflected;
@@ -24,11 +26,11 @@ public abstract class ReflectedReference implements CallableRef, Serializable, J
     public final GenericDeclaration findJavaMethod() {
         final ClassRef owner = this.getOwner();
         final String s = this.signature;
-        final String methodName = StringHelpers.substringBefore(s, '(');
+        final String methodName = StringsKt.substringBefore(s, '(', s);
         if (!methodName.equals("<init>")) {
             boolean equal;
             for (final Method method : owner.getType().getDeclaredMethods()) {
-                if (ObjectUtils.areEqual(method.getName(), methodName)) {
+                if (Intrinsics.areEqual(method.getName(), methodName)) {
                     final StringBuilder builder = new StringBuilder();
                     builder.append(method.getName());
                     builder.append("(");

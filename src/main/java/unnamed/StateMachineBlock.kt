@@ -77,7 +77,7 @@ class StateMachineBlock(
     override fun q(result: Any?): Any? {
         return when (stateTag.toInt()) {
             0 -> {
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val action = firstArg as p22
                     val rk = secondArg as rk2
@@ -91,7 +91,7 @@ class StateMachineBlock(
             }
             1 -> {
                 val state = secondArg as ef3
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val scope = firstArg as gl2
                     val flow = dq1(fp(ob(state, 1.toByte()), null), 24.toByte())
@@ -104,7 +104,7 @@ class StateMachineBlock(
             2 -> {
                 val unit = Unit
                 val node = firstArg as yl
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val x = node.x
                     val q = secondArg as g62
@@ -169,7 +169,7 @@ class StateMachineBlock(
             }
             3 -> {
                 val unit = Unit
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val scope = firstArg as CoroutineScope
                     val flow = secondArg as FlowCollector<Any?>
@@ -188,13 +188,13 @@ class StateMachineBlock(
                 // propagates.
                 if (resumed) {
                     try {
-                        h62.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         pressed.setValue(false)
                         throw e
                     }
                 } else {
-                    h62.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = firstArg as qw2
                     // The flag is true only while the block runs. Normal completion and a failure
                     // on the first run or on resume all reset it to false.
@@ -212,7 +212,7 @@ class StateMachineBlock(
                 Unit
             }
             5 -> {
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val holder = firstArg as zd
                     val c = holder.c as u32
@@ -231,7 +231,7 @@ class StateMachineBlock(
                 val deferred = thirdArg as HttpResponse
                 val channel = secondArg
                 try {
-                    h62.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     if (!resumed) {
                         val session = firstArg as WriterScope
                         val source = session.channel
@@ -253,7 +253,7 @@ class StateMachineBlock(
                 Unit
             }
             7 -> {
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val action = firstArg as p22
                     val input = secondArg as va1
@@ -272,10 +272,10 @@ class StateMachineBlock(
                     var next: Any?
                     if (resumed) {
                         iterator = secondArg as om
-                        h62.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         next = result
                     } else {
-                        h62.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         iterator = om(channel as Channel<Any?>)
                         // Locals do not survive a suspension, so channel and iterator are kept in
                         // fields before every call that may suspend.
@@ -314,7 +314,7 @@ class StateMachineBlock(
             9 -> {
                 val request = secondArg as HttpRequestBuilder
                 val unit = Unit
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val millis = firstArg as Long
                     val ms = DurationUnit.MILLISECONDS
@@ -357,13 +357,13 @@ class StateMachineBlock(
                 val fetched: Any?
                 if (resumed) {
                     fetched = try {
-                        h62.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         result as String
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
                 } else {
-                    h62.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Compare-and-set loop: it retries with the latest value until state.g accepts
                     // it, so concurrent updates are not overwritten.
                     do {
@@ -439,7 +439,7 @@ class StateMachineBlock(
                         268431791)))
                 val id = music.id
                 // Runs after the state update, with the track id of the item just played.
-                t60.launch(ViewModelScopes.scopeOf(viewModel), null, null, AfterPlayBlock(id, null, viewModel), 3)
+                Launchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, AfterPlayBlock(id, null, viewModel), 3)
                 val playFailure = ResultFailure.exceptionOrNull(url)
                 if (playFailure != null) {
                     do {
@@ -456,13 +456,13 @@ class StateMachineBlock(
                 val claimed: Any?
                 if (resumed) {
                     claimed = try {
-                        h62.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         result as QrClaimResponse
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
                 } else {
-                    h62.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val state = viewModel.uiState
                     do {
                         val value = state.value
@@ -508,7 +508,7 @@ class StateMachineBlock(
             12 -> {
                 val resource = thirdArg as Closeable
                 try {
-                    h62.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     if (!resumed) {
                         val job = (secondArg as CoroutineContext).job
                         resumed = true
@@ -536,12 +536,12 @@ class StateMachineBlock(
                 val unit = Unit
                 if (resumed) {
                     try {
-                        h62.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // scroll failures are ignored
                     }
                 } else {
-                    h62.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val index = (secondArg as MusicUiState).currentIndex
                     // A negative index means no current item, so no scroll is made.
                     if (index >= 0) {
@@ -562,7 +562,7 @@ class StateMachineBlock(
             14 -> {
                 val item = thirdArg as b61
                 val source = secondArg as sn2
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (resumed) {
                     // On resume the delivered result is returned as is.
                     result
@@ -575,7 +575,7 @@ class StateMachineBlock(
                 }
             }
             15 -> {
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (resumed) {
                     Unit
                 } else {
@@ -592,7 +592,7 @@ class StateMachineBlock(
             16 -> {
                 val unit = Unit
                 val node = secondArg as us2
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val event = firstArg as vs2
                     var delta = event.a
@@ -662,13 +662,13 @@ class StateMachineBlock(
                         if (h.d.isActive) {
                             h.d.cancel(null)
                         }
-                        h.d = t60.launch(scope, null, null, gy(h, r1, b2, bq, null, 4.toByte()), 3)
+                        h.d = Launchers.launch(scope, null, null, gy(h, r1, b2, bq, null, 4.toByte()), 3)
                     }
                 }
                 unit
             }
             17 -> {
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val scope = firstArg as fx2
                     val q = secondArg as gy
@@ -680,7 +680,7 @@ class StateMachineBlock(
                 Unit
             }
             else -> {
-                h62.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val scope = firstArg as qw2
                     val q = secondArg as hx2

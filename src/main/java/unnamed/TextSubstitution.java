@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a text with its replacement, plus mutable display state.
  */
@@ -28,7 +30,7 @@ public final class TextSubstitution
         final TextSubstitution textSubstitution = (TextSubstitution)o;
         // Equality includes the mutable showingSubstitution and layoutCache. Changing them alters
         // equals and hashCode, so keys in hash collections must not be mutated.
-        return Equality.areEqual(this.text, textSubstitution.text) && Equality.areEqual(this.replacement, textSubstitution.replacement) && this.showingSubstitution == textSubstitution.showingSubstitution && Equality.areEqual(this.layoutCache, textSubstitution.layoutCache);
+        return Intrinsics.areEqual(this.text, textSubstitution.text) && Intrinsics.areEqual(this.replacement, textSubstitution.replacement) && this.showingSubstitution == textSubstitution.showingSubstitution && Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
     
     @Override

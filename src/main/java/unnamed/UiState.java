@@ -5,6 +5,7 @@ import com.dorratix.music.wear.data.Music;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the UI. Changes are made by building a new instance, usually through
@@ -151,7 +152,7 @@ public final class UiState {
         if (this != obj) {
             if (obj instanceof UiState) {
                 UiState other = (UiState) obj;
-                if (this.tab == other.tab && RuntimeChecks.areEqual(this.songs, other.songs) && this.loading == other.loading && RuntimeChecks.areEqual(this.error, other.error) && RuntimeChecks.areEqual(this.current, other.current) && this.playing == other.playing && this.showPlayer == other.showPlayer && this.positionMs == other.positionMs && this.durationMs == other.durationMs && this.preparing == other.preparing && RuntimeChecks.areEqual(this.lyrics, other.lyrics) && this.lyricIndex == other.lyricIndex && this.cacheSizeBytes == other.cacheSizeBytes && this.cachedCount == other.cachedCount && RuntimeChecks.areEqual(this.cachedIds, other.cachedIds) && this.token.equals(other.token) && this.nickname.equals(other.nickname) && RuntimeChecks.areEqual(this.favorites, other.favorites) && RuntimeChecks.areEqual(this.playlists, other.playlists) && RuntimeChecks.areEqual(this.playlistSongs, other.playlistSongs) && this.serverVersion.equals(other.serverVersion) && this.qrImage.equals(other.qrImage) && this.qrStatus.equals(other.qrStatus) && this.qrLoading == other.qrLoading && this.libraryLoading == other.libraryLoading && RuntimeChecks.areEqual(this.cachedSongs, other.cachedSongs) && RuntimeChecks.areEqual(this.downloadingIds, other.downloadingIds)) {
+                if (this.tab == other.tab && Intrinsics.areEqual(this.songs, other.songs) && this.loading == other.loading && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.current, other.current) && this.playing == other.playing && this.showPlayer == other.showPlayer && this.positionMs == other.positionMs && this.durationMs == other.durationMs && this.preparing == other.preparing && Intrinsics.areEqual(this.lyrics, other.lyrics) && this.lyricIndex == other.lyricIndex && this.cacheSizeBytes == other.cacheSizeBytes && this.cachedCount == other.cachedCount && Intrinsics.areEqual(this.cachedIds, other.cachedIds) && this.token.equals(other.token) && this.nickname.equals(other.nickname) && Intrinsics.areEqual(this.favorites, other.favorites) && Intrinsics.areEqual(this.playlists, other.playlists) && Intrinsics.areEqual(this.playlistSongs, other.playlistSongs) && this.serverVersion.equals(other.serverVersion) && this.qrImage.equals(other.qrImage) && this.qrStatus.equals(other.qrStatus) && this.qrLoading == other.qrLoading && this.libraryLoading == other.libraryLoading && Intrinsics.areEqual(this.cachedSongs, other.cachedSongs) && Intrinsics.areEqual(this.downloadingIds, other.downloadingIds)) {
                     return true;
                 }
             }

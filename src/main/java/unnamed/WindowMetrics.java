@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
     public final WindowBounds bounds;
@@ -26,7 +27,7 @@ public final class WindowMetrics {
             isEqual = true;
         } else if (!(other instanceof WindowMetrics)) {
             isEqual = false;
-        } else if (!ObjectUtils.areEqual(this.bounds, ((WindowMetrics) other).bounds)) {
+        } else if (!Intrinsics.areEqual(this.bounds, ((WindowMetrics) other).bounds)) {
             isEqual = false;
         } else {
             isEqual = this.density == ((WindowMetrics) other).density;

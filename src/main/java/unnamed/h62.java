@@ -2,17 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class h62 {
     private h62() {
-    }
-
-    /** kotlin ResultKt.throwOnFailure: throws the exception of a failed result (StateMachineBlock). */
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** Mini player bar: the title opens the player; previous, play/pause, next. */

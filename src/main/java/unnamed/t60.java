@@ -18,22 +18,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
 
 /** Merged static holder (R8): unrelated members for different callers. */
 public final class t60 {
     private t60() {
-    }
-
-    /** kotlinx launch$default (StateMachineBlock): mask bit 1 = default context, bit 2 = default start. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
     }
 
     /** kotlinx async$default with the default start (StateMachineBlock): mask bit 1 = default context. */

@@ -102,7 +102,7 @@ class RuntimeAndDataPartsTest {
         val ctx = CoroutineCtx.of(EmptyCoroutineContext)
         val out = mutableListOf<Any?>()
         val f = FlowTransform({ s, v, k -> s.emit(v as Int * 10, k) }, { s, k -> s.emit(1, k); s.emit(2, k) }, ctx, -3, OverflowPolicy.SUSPEND)
-        for (g in listOf(f, f.withContext(ctx, 0, OverflowPolicy.SUSPEND))) g.collect({ v, _ -> out.add(v); UnitValue.INSTANCE }, { ctx })
+        for (g in listOf(f, f.withContext(ctx, 0, OverflowPolicy.SUSPEND))) g.collect({ v, _ -> out.add(v); Unit }, { ctx })
         assertEquals(listOf(10, 20, 10, 20), out)
     }
 
