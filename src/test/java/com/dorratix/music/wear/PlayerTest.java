@@ -14,8 +14,11 @@ import com.dorratix.music.wear.player.PlaybackService;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,7 +96,13 @@ public class PlayerTest extends AppTestBase {
         System.clearProperty("music.catalog");
         System.setProperty("music.server", other.baseUrl());
         MusicPlayerViewModel vm = new MusicPlayerViewModel(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new LyricsParser(vm).invoke(1, c));
+        // The view model's own start-up requests resume on the main looper and may hold the nonce lock,
+        // so the parser runs on another thread while the main looper keeps turning.
+        Job parse = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> new LyricsParser(vm).invoke(1, c));
+        while (parse.isActive()) {
+            idle();
+            Thread.sleep(20);
+        }
         other.stop();
         assertEquals("[LyricLine(time=1500, text=A), LyricLine(time=2500, text=B), LyricLine(time=3500, text=A), "
                 + "LyricLine(time=65000, text=C)]", vm.state.getValue().lyrics.toString());
