@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * transformLatest's flowCollect body (ChannelFlowTransformLatest$flowCollect$3): the transformer runs on
@@ -20,6 +21,6 @@ public final class CollectBlock {
         FlowTransformer transformer = this.owner.transformer;
         FlowSink downstream = this.collector;
         Object result = this.owner.flow.collect((value, c) -> transformer.invoke(downstream, value, c), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * kotlinx.coroutines.flow.internal.UndispatchedContextCollector: hands each value on to the downstream
@@ -22,6 +23,6 @@ public final class ContextSwitchingSink implements FlowSink {
     public final Object emit(Object value, ContinuationRef continuation) {
         FlowSink target = this.downstream;
         Object result = CoroutineBuilders.withContextUndispatched(this.emitContext, value, this.countOrElement, (v, c) -> target.emit(v, c), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * kotlinx.coroutines.flow.internal.ChannelFlow (FlowTransform's base): a flow with a context, a
@@ -25,7 +26,7 @@ public abstract class PlaybackFactory {
 
     public Object collect(FlowSink collector, ContinuationRef continuation) {
         Object result = emit((element, c) -> collector.emit(element, c), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /** collectTo: sends the flow's values into the producer. */

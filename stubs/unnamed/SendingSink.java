@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * kotlinx.coroutines.flow.internal.SendingCollector: every collected value is sent into the channel.
@@ -16,6 +17,6 @@ public final class SendingSink implements FlowSink {
     @Override
     public final Object emit(Object value, ContinuationRef continuation) {
         Object result = this.channel.send(value, continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowTransform extends PlaybackFactory {
@@ -17,7 +18,7 @@ public final class FlowTransform extends PlaybackFactory {
     @Override
     public final Object collect(FlowSink collector, ContinuationRef continuation) {
         int i;
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         i = this.capacity;
         if (i == -3) {
             CoroutineCtx collectContext = continuation.getContext();
@@ -68,7 +69,7 @@ public final class FlowTransform extends PlaybackFactory {
     public final Object emit(ProducerChannel producer, ContinuationRef continuation) {
         // Channel path: every collected value is sent into the producer.
         Object collectValue = collectValue(new SendingSink(producer), continuation);
-        if (collectValue == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (collectValue == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collectValue;
         }
         return Unit.INSTANCE;
@@ -83,7 +84,7 @@ public final class FlowTransform extends PlaybackFactory {
 
     public final Object collectValue(FlowSink collector, ContinuationRef continuation) {
         Object result = CoroutineBuilders.flowScope(new CollectBlock(this, collector, null), continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
