@@ -193,21 +193,21 @@ public final class MusicPlayerViewModel extends AppViewModel {
      * apply() writes asynchronously. State gets both values and a status message right away,
      * without waiting for the write.
      */
-    public final void saveCredentials(String str, String str2) {
-        ((SharedPreferences) this.prefsLazy.getValue()).edit().putString("auth_token", str).putString("auth_nickname", str2).apply();
+    public final void saveCredentials(String token, String nickname) {
+        ((SharedPreferences) this.prefsLazy.getValue()).edit().putString("auth_token", token).putString("auth_nickname", nickname).apply();
         MutableStateFlow uiStateFlow = this.state;
         Object obj;
         do {
             obj = uiStateFlow.getValue();
-        } while (!uiStateFlow.compareAndSet(obj, UiState.copy$default((UiState) obj, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, str, str2, null, null, null, null, null, "\u767b\u5f55\u6210\u529f", false, false, null, null, 259948543)));
+        } while (!uiStateFlow.compareAndSet(obj, UiState.copy$default((UiState) obj, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, token, nickname, null, null, null, null, null, "\u767b\u5f55\u6210\u529f", false, false, null, null, 259948543)));
     }
 
     /**
      * Moves by offset through songs and wraps at both ends. Returns without action when nothing is
      * playing or the current song is not in the list.
      */
-    public final void skip(final int i) {
-        Log.d("NekoPlay", "skip offset=" + i);
+    public final void skip(final int offset) {
+        Log.d("NekoPlay", "skip offset=" + offset);
         MutableStateFlow uiStateFlow = this.state;
         final Music music = ((UiState) uiStateFlow.getValue()).current;
         if (music == null) {
@@ -215,23 +215,23 @@ public final class MusicPlayerViewModel extends AppViewModel {
         }
         List<Music> list = ((UiState) uiStateFlow.getValue()).songs;
         Iterator<Music> it = list.iterator();
-        int i2 = 0;
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
-                i2 = -1;
+                index = -1;
                 break;
             } else if (it.next().getId() == music.getId()) {
                 break;
             } else {
-                i2++;
+                index++;
             }
         }
-        if (i2 < 0) {
+        if (index < 0) {
             return;
         }
         // Adding size keeps the sum non-negative for offsets down to -size. Example: 5 songs,
         // current at 0, offset -1 gives (-1 + 0 + 5) % 5 = 4.
-        playMusic(list.get(((i + i2) + list.size()) % list.size()));
+        playMusic(list.get(((offset + index) + list.size()) % list.size()));
     }
 
     /** Home tabs (0 ranking, 1 latest): selects the tab, empties its list and reloads it (ViewModelTask tag 1). */

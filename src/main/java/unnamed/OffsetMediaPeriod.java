@@ -99,8 +99,8 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     public final long readDiscontinuity() {
         final long g = this.mediaPeriod.readDiscontinuity();
         // This sentinel also passes through unshifted.
-        if (g == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (g == PlayerSettings.TIME_UNSET) {
+            return PlayerSettings.TIME_UNSET;
         }
         return g + this.offsetUs;
     }

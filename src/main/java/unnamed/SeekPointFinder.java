@@ -75,7 +75,7 @@ public final class SeekPointFinder implements TimestampSeekStrategy {
         // frames resolves to leftPeekPosition; otherwise the result says which side the target
         // lies on.
         if (leftSample <= targetTimestampUs && rightSample > targetTimestampUs) {
-            return new SeekOutcome(0, -9223372036854775807L, leftPeekPosition);
+            return new SeekOutcome(0, PlayerSettings.TIME_UNSET, leftPeekPosition);
         }
         if (rightSample <= targetTimestampUs) {
             return new SeekOutcome(-2, rightSample, rightPeekPosition);

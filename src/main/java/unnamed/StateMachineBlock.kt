@@ -425,7 +425,7 @@ class StateMachineBlock(
                 jb2.q(drmBuilder.e == null || drmBuilder.d != null)
                 val localConfig = if (mediaUri != null)
                     st1(mediaUri, null, if (drmBuilder.d != null) pt1(drmBuilder) else null, null, streamKeys, null, subtitles,
-                        -9223372036854775807L) else null
+                        PlayerSettings.TIME_UNSET) else null
                 player.D(xt1("", nt1(clippingBuilder), localConfig, rt1(liveBuilder), metadata, requestMetadata))
                 player.b()
                 player.g(true)
