@@ -32,7 +32,6 @@ public final class ResultRegistry {
         if (key == null) {
             return false;
         } else if (this.pendingResults.get(key) != null) {
-            bx1.b();
             return false;
         } else {
             this.pendingLaunchKeys.remove(key);

@@ -332,7 +332,7 @@ class StateMachineBlock(
                 val url = request.url
                 val urlText = url.buildString()
                 val key = HttpTimeoutCapability
-                val capabilities = request.attributes.getOrNull(u11.a) as Map<*, *>?
+                val capabilities = request.attributes.getOrNull(HttpClientEngineCapabilities.ENGINE_CAPABILITIES_KEY) as Map<*, *>?
                 val config = (if (capabilities != null) capabilities[key] else null) as HttpTimeoutConfig?
                 val timeoutMillis = config?.requestTimeoutMillis
                 // timeoutMillis is null when the request has no HttpTimeoutConfig entry under HttpTimeoutCapability.
