@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+
 import kotlin.Pair;
 
 /** Merged static holder (R8): unrelated members for different callers. */

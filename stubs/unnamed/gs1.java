@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.common.util.concurrent.AbstractFuture;
+
 import java.util.concurrent.Executor;
 
 public final class gs1 extends AbstractFuture<Object> {

@@ -5,6 +5,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+
 import kotlin.Pair;
 
 public final class lx implements zu2 {

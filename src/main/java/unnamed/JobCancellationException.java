@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CopyableThrowable;
 import kotlinx.coroutines.NonCancellable;
 

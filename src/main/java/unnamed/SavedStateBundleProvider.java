@@ -7,6 +7,7 @@ import com.dorratix.music.wear.MainActivity;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;

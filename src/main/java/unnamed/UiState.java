@@ -5,6 +5,7 @@ import com.dorratix.music.wear.data.Music;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
