@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.graphics.drawable.VectorDrawable
 import android.view.WindowInsets
 import com.charleskorn.kaml.*
+import com.dorratix.music.wear.AppTestBase
 import com.dorratix.music.wear.MainActivity
 import com.dorratix.music.wear.R
 import com.sun.net.httpserver.HttpServer
@@ -42,6 +43,7 @@ class RuntimeAndDataPartsTest {
 
     // MainActivity's LifecycleEventHandler kinds 1/3 make the store and restore SavedStateBundleProvider; wrong events fail
     @Test fun lifecycleAndSavedState() {
+        AppTestBase.pointAtServer()
         val a = Robolectric.buildActivity(MainActivity::class.java).create().get()
         assertNotNull(a.viewModelStore)
         val p = a.savedStateController.registry.getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") as SavedStateBundleProvider
@@ -53,6 +55,7 @@ class RuntimeAndDataPartsTest {
         assertEquals("v", p.pendingState!!.getString("k"))
         assertThrows(AssertionError::class.java) { LifecycleEventHandler(null, 0).onStateChanged(null, LifecycleStep.ON_START) }
         assertThrows(IllegalStateException::class.java) { LifecycleEventHandler(p, 3).onStateChanged(null, LifecycleStep.ON_START) }
+        AppTestBase.releaseNonceLock()
     }
 
     // ResultRegistry parks a result for a known code, not while one is held; WindowMetrics equality and bounds copies

@@ -5,6 +5,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import java.lang.reflect.Field;
+import kotlinx.coroutines.sync.Mutex;
+import org.junit.After;
 import org.junit.Before;
 import java.util.List;
 import org.junit.runner.RunWith;
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import server.MusicServer;
+import unnamed.ReplayNonceClient;
 import unnamed.zu0;
 
 /** Starts MainActivity against the stand-in server, reads its screen and taps its buttons. */
@@ -20,12 +24,37 @@ public abstract class AppTestBase {
     static MusicServer server;
     protected MainActivity activity;
 
-    @Before
-    public void pointAtServer() {
+    /** Starts the stand-in server once and points the app at it. */
+    public static void pointAtServer() {
         if (server == null) {
             server = MusicServer.start(0);
         }
         System.setProperty("music.server", server.baseUrl());
+    }
+
+    @Before
+    public void setUp() {
+        pointAtServer();
+    }
+
+    /**
+     * Requests still in flight resume on the main looper, which is reset after each test; the looper
+     * keeps turning until none holds the process-wide nonce lock, so the next test can take it.
+     */
+    @After
+    public void tearDown() throws Exception {
+        releaseNonceLock();
+    }
+
+    public static void releaseNonceLock() throws Exception {
+        Field field = ReplayNonceClient.class.getDeclaredField("mutex");
+        field.setAccessible(true);
+        Mutex lock = (Mutex) field.get(null);
+        long end = System.currentTimeMillis() + 10_000;
+        while (lock.isLocked() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     protected MainActivity start() {

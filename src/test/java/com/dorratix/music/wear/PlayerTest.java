@@ -97,9 +97,12 @@ public class PlayerTest extends AppTestBase {
         System.setProperty("music.server", other.baseUrl());
         MusicPlayerViewModel vm = new MusicPlayerViewModel(RuntimeEnvironment.getApplication());
         // The view model's own start-up requests resume on the main looper and may hold the nonce lock,
-        // so the parser runs on another thread while the main looper keeps turning.
+        // so the parser runs on another thread while the main looper keeps turning until the start-up
+        // requests are done too.
         Job parse = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> new LyricsParser(vm).invoke(1, c));
-        while (parse.isActive()) {
+        long end = System.currentTimeMillis() + 10_000;
+        while ((parse.isActive() || vm.state.getValue().loading || vm.state.getValue().serverVersion.isEmpty())
+                && System.currentTimeMillis() < end) {
             idle();
             Thread.sleep(20);
         }
