@@ -45,12 +45,11 @@ public final class MainScreenContent implements Function4 {
         // and 128 set, bit 1 clear). For example, 16|128 = 144 lets the composer skip, while 17 or
         // 48 forces composing.
         boolean shouldCompose = composer.N(skipBit, (intValue & 145) != 144);
-        Unit unit = Unit.INSTANCE;
-        // On this path composer.Q() runs and unit is returned before any group is opened, so none
+        // On this path composer.Q() runs and Unit is returned before any group is opened, so none
         // of the group calls below may move above this check.
         if (!shouldCompose) {
             composer.Q();
-            return unit;
+            return Unit.INSTANCE;
         } else {
             gp0 fillModifier = m23.b;
             nq1 measurePolicy = gl.c(g31.l, false);
@@ -308,13 +307,13 @@ public final class MainScreenContent implements Function4 {
                     Object cached = composer.K();
                     if (changed || cached == empty) {
                         // This effect's lambda is rebuilt only when the activity reference
-                        // changes. It is passed to hi.LaunchedEffect with unit as its key, which
+                        // changes. It is passed to hi.LaunchedEffect with Unit as its key, which
                         // never changes.
                         Object effect = new StartQrLoginEffect(mainActivity, null, (byte) 1);
                         composer.e0(effect);
                         cached = effect;
                     }
-                    hi.LaunchedEffect((Function2) cached, composer, unit);
+                    hi.LaunchedEffect((Function2) cached, composer, Unit.INSTANCE);
                     // The second effect is keyed on the current state's token, so a new token gives
                     // hi.LaunchedEffect a new key.
                     String effectKey = ((UiState) uiState.getValue()).token;
@@ -525,7 +524,7 @@ public final class MainScreenContent implements Function4 {
             }
             // p(true) closes what Y() opened. Only the default case returns without reaching it.
             composer.p(true);
-            return unit;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -15,10 +15,8 @@ import java.util.concurrent.CancellationException
 /** Several small screen and HTTP lambdas, selected by [caseIndex]. */
 class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        // Both are read once before the switch. modifier is used by cases 0, 3 and 8, and unit is
-        // the return value of every case from 0 to 22.
+        // modifier is read once before the switch and used by cases 0, 3 and 8.
         val modifier = kz1.b
-        val unit = Unit
         when (caseIndex.toInt()) {
             0 -> {
                 val scope = p1 as uv2
@@ -35,7 +33,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             1 -> {
                 val scope = p1 as uv2
@@ -50,7 +48,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             2 -> {
                 val scope = p1 as ql
@@ -63,7 +61,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             3 -> {
                 val scope = p1 as uv2
@@ -74,7 +72,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             4 -> {
                 val scope = p1 as ql
@@ -85,7 +83,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             5 -> {
                 val scope = p1 as uv2
@@ -98,7 +96,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             6 -> {
                 val scope = p1 as ql
@@ -109,7 +107,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             7 -> {
                 val scope = p1 as ql
@@ -121,7 +119,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             8 -> {
                 val scope = p1 as uv2
@@ -132,7 +130,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             9 -> {
                 val scope = p1 as uv2
@@ -145,7 +143,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             10 -> {
                 val scope = p1 as ql
@@ -156,7 +154,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             11 -> {
                 val scope = p1 as st2
@@ -168,7 +166,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             12 -> {
                 val scope = p1 as st2
@@ -179,7 +177,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             13 -> {
                 val scope = p1 as st2
@@ -190,7 +188,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             14 -> {
                 val scope = p1 as ql
@@ -201,7 +199,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             15 -> {
                 val scope = p1 as ql
@@ -212,7 +210,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             16 -> {
                 val scope = p1 as ql
@@ -223,7 +221,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             17 -> {
                 val scope = p1 as uv2
@@ -234,7 +232,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             18 -> {
                 val scope = p1 as ql
@@ -245,7 +243,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             19 -> {
                 val scope = p1 as st2
@@ -259,7 +257,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             20 -> {
                 val scope = p1 as uv2
@@ -270,7 +268,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             21 -> {
                 val scope = p1 as uv2
@@ -281,7 +279,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             22 -> {
                 val scope = p1 as uv2
@@ -292,7 +290,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 } else {
                     composer.Q()
                 }
-                return unit
+                return Unit
             }
             23 -> {
                 val config = p1 as HttpRetryShouldRetryContext
@@ -333,7 +331,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 val composer = p2 as zu0
                 p3 as Int
                 // V is called before p(false). Unlike the other composer cases, this branch
-                // returns null rather than unit.
+                // returns null rather than Unit.
                 composer.V(-1001340964)
                 composer.p(false)
                 return null

@@ -59,7 +59,7 @@ class StateMachineBlock(
     constructor(channel: Channel<Any?>, completion: Continuation<Any?>?) : this(null, null, channel, completion, 8.toByte())
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Makes a fresh copy bound to p1 through n, then runs it with unit as its first result.
+        // Makes a fresh copy bound to p1 through n, then runs it with Unit as its first result.
         return (n(p2 as Continuation<Any?>, p1) as StateMachineBlock).q(Unit)
     }
 
@@ -102,7 +102,6 @@ class StateMachineBlock(
                 Unit
             }
             2 -> {
-                val unit = Unit
                 val node = firstArg as yl
                 ResultUtils.throwOnFailure(result)
                 if (!resumed) {
@@ -120,7 +119,7 @@ class StateMachineBlock(
                         val requests = queue.a
                         val target = request.c() as ro2?
                         if (target == null) {
-                            cont.j(unit)
+                            cont.j(Unit)
                         } else {
                             // The handler is registered before the entry is queued, so a cancelled
                             // wait can be handled for an entry already in the queue.
@@ -165,10 +164,9 @@ class StateMachineBlock(
                         if (cont.s() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
-                unit
+                Unit
             }
             3 -> {
-                val unit = Unit
                 ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val scope = firstArg as CoroutineScope
@@ -180,7 +178,7 @@ class StateMachineBlock(
                     resumed = true
                     if (xm.emitAll(flow, channel, true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                unit
+                Unit
             }
             4 -> {
                 val pressed = (secondArg as zd).d as he2
@@ -313,7 +311,6 @@ class StateMachineBlock(
             }
             9 -> {
                 val request = secondArg as HttpRequestBuilder
-                val unit = Unit
                 ResultUtils.throwOnFailure(result)
                 if (!resumed) {
                     val millis = firstArg as Long
@@ -346,10 +343,9 @@ class StateMachineBlock(
                 val job: Job = thirdArg as CompletableJob
                 val message = timeout.message
                 job.cancel(CancellationException(message!!, timeout))
-                unit
+                Unit
             }
             10 -> {
-                val unit = Unit
                 val music = thirdArg as Music
                 val viewModel = secondArg as MusicViewModel
                 val state = viewModel.uiState
@@ -404,7 +400,7 @@ class StateMachineBlock(
                                 message ?: "\u64ad\u653e\u5931\u8d25", null, false, false, 0L,
                                 0L, false, null, 0, 0L, 0, null, null, null, null, null, null, null, null, null,
                                 false, false, null, null, 268434935)))
-                        return unit
+                        return Unit
                     }
                     url = fetched as String
                 }
@@ -449,7 +445,7 @@ class StateMachineBlock(
                             null, false, false, 0L, 0L, false, null, 0, 0L, 0, null, null, null, null, null,
                             null, null, null, null, false, false, null, null, 268434935)))
                 }
-                unit
+                Unit
             }
             11 -> {
                 val viewModel = secondArg as MusicViewModel
@@ -533,7 +529,6 @@ class StateMachineBlock(
                 Unit
             }
             13 -> {
-                val unit = Unit
                 if (resumed) {
                     try {
                         ResultUtils.throwOnFailure(result)
@@ -557,7 +552,7 @@ class StateMachineBlock(
                         }
                     }
                 }
-                unit
+                Unit
             }
             14 -> {
                 val item = thirdArg as b61
@@ -590,7 +585,6 @@ class StateMachineBlock(
                 }
             }
             16 -> {
-                val unit = Unit
                 val node = secondArg as us2
                 ResultUtils.throwOnFailure(result)
                 if (!resumed) {
@@ -665,7 +659,7 @@ class StateMachineBlock(
                         h.d = Launchers.launch(scope, null, null, gy(h, r1, b2, bq, null, 4.toByte()), 3)
                     }
                 }
-                unit
+                Unit
             }
             17 -> {
                 ResultUtils.throwOnFailure(result)

@@ -20,15 +20,14 @@ public final class StateSetterEmitter implements FlowCollector<Object> {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(obj);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 state.setValue(obj);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

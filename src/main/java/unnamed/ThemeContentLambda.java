@@ -19,7 +19,6 @@ public final class ThemeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         yx style = this.style;
         d7 owner = this.owner;
         ry content = this.content;
@@ -44,7 +43,7 @@ public final class ThemeContentLambda implements Function2 {
                 content.a(owner, style, composer, r92.u(1));
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**
