@@ -266,27 +266,27 @@ class StateMachineBlock(
                 // firstArg.
                 val channel: ReceiveChannel<Any?> = if (resumed) firstArg as ReceiveChannel<Any?> else thirdArg as Channel<Any?>
                 try {
-                    val iterator: om
+                    val iterator: ChannelIteratorBridge
                     var next: Any?
                     if (resumed) {
-                        iterator = secondArg as om
+                        iterator = secondArg as ChannelIteratorBridge
                         ResultUtils.throwOnFailure(result)
                         next = result
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        iterator = om(channel as Channel<Any?>)
+                        iterator = ChannelIteratorBridge(channel as Channel<Any?>)
                         // Locals do not survive a suspension, so channel and iterator are kept in
                         // fields before every call that may suspend.
                         firstArg = channel
                         secondArg = iterator
                         resumed = true
-                        next = iterator.a(this)
+                        next = iterator.hasNext(this)
                         if (next === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // False from the iterator ends the loop, and the channel is then closed with a
                     // null cause.
                     while (next as Boolean) {
-                        iterator.c()
+                        iterator.next()
                         iw0.b.set(false)
                         // The check happens under the r33.c lock, and r33.c() is called after the
                         // lock is released.
@@ -298,7 +298,7 @@ class StateMachineBlock(
                         firstArg = channel
                         secondArg = iterator
                         resumed = true
-                        next = iterator.a(this)
+                        next = iterator.hasNext(this)
                         if (next === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {
@@ -508,7 +508,7 @@ class StateMachineBlock(
                     if (!resumed) {
                         val job = (secondArg as CoroutineContext).job
                         resumed = true
-                        if (job.H(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (job.join(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {
                     // The resource is closed on failure too. A close error is dropped so the
@@ -566,7 +566,7 @@ class StateMachineBlock(
                     val job = j92.m(item, t60.async(scope, source.a.c.value as CoroutineContext, qn2(source, item, null, 1.toByte()), 2)).a()
                     firstArg = null
                     resumed = true
-                    job.G(this)
+                    job.await(this)
                 }
             }
             15 -> {

@@ -58,7 +58,7 @@ fun MusicApi.claimQrLogin(sessionId: String, deliveryKey: String, continuation: 
 // kotlinx coroutines members.
 
 /** Job.join(), run with the caller's continuation. */
-fun Job.H(continuation: Continuation<Any?>): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
+fun Job.join(continuation: Continuation<Any?>): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
 
 /** Deferred.await(), run with the caller's continuation. */
-fun <T> Deferred<T>.G(continuation: Continuation<Any?>): Any? = (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation)
+fun <T> Deferred<T>.await(continuation: Continuation<Any?>): Any? = (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation)

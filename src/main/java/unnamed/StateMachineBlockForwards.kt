@@ -7,13 +7,13 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 
-/** A channel iterator: a(continuation) is hasNext, c() is next. */
-class om(channel: ReceiveChannel<Any?>) {
+/** A channel iterator whose hasNext runs with the caller's continuation. */
+class ChannelIteratorBridge(channel: ReceiveChannel<Any?>) {
     private val iterator: ChannelIterator<Any?> = channel.iterator()
 
-    fun a(continuation: Continuation<Any?>): Any? = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(continuation)
+    fun hasNext(continuation: Continuation<Any?>): Any? = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(continuation)
 
-    fun c(): Any? = iterator.next()
+    fun next(): Any? = iterator.next()
 }
 
 /** kotlin.time.Duration members taking and giving a Duration as its raw long value. */
