@@ -348,7 +348,7 @@ class StateMachineBlock(
             10 -> {
                 val music = thirdArg as Music
                 val viewModel = secondArg as MusicViewModel
-                val state = viewModel.uiState
+                val state = viewModel.state
                 var url: String? = null
                 val fetched: Any?
                 if (resumed) {
@@ -368,7 +368,7 @@ class StateMachineBlock(
                             true, null, 0, 0L, 0, null, null, null, null, null, null, null, null,
                             null, false, false, null, null, 268434935)))
                     // A downloaded copy is played directly from disk.
-                    val file = File(viewModel.downloadDir(), "${music.id}.mp3")
+                    val file = File(viewModel.cacheDir, "${music.id}.mp3")
                     // A file named "<id>.mp3" in the download directory is used instead of the
                     // network, and resumed stays false.
                     if (file.exists()) {
@@ -379,7 +379,7 @@ class StateMachineBlock(
                         fetched = try {
                             val id = music.id
                             resumed = true
-                            val response = MusicApi.INSTANCE.getPlayUrl(id, this, "hq")
+                            val response = MusicApi.getPlayUrl(id, this, "hq")
                             if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             response as String
                         } catch (e: Throwable) {
@@ -404,7 +404,7 @@ class StateMachineBlock(
                     }
                     url = fetched as String
                 }
-                val context = viewModel.context
+                val context = viewModel.application
                 val player = iu2.L.f(context)
                 val clippingBuilder = lt1()
                 val drmBuilder = ot1()
@@ -459,7 +459,7 @@ class StateMachineBlock(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, null, false, false, 0L, 0L, false,
@@ -469,7 +469,7 @@ class StateMachineBlock(
                     // The claim sends the session id and delivery key from the QR data.
                     val qr = thirdArg as QrCreateData
                     claimed = try {
-                        val api = MusicApi.INSTANCE
+                        val api = MusicApi
                         val sessionId = qr.sessionId
                         val deliveryKey = qr.deliveryKey
                         firstArg = null
@@ -489,9 +489,9 @@ class StateMachineBlock(
                 if (token != null && !token.isBlank()) {
                     // A missing user or nickname logs in with an empty nickname.
                     val nickname = response?.data?.user?.nickname ?: ""
-                    viewModel.login(token, nickname)
+                    viewModel.saveCredentials(token, nickname)
                 } else {
-                    val state = viewModel.uiState
+                    val state = viewModel.state
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value, MusicUiState.copyWith(value as MusicUiState, 0, null, false, null, null, false, false, 0L, 0L, false, null, 0,
@@ -537,7 +537,7 @@ class StateMachineBlock(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val index = (secondArg as MusicUiState).currentIndex
+                    val index = (secondArg as MusicUiState).lyricIndex
                     // A negative index means no current item, so no scroll is made.
                     if (index >= 0) {
                         val listState = thirdArg as dw2
