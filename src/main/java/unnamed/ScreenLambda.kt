@@ -7,7 +7,6 @@ import io.ktor.client.request.HttpRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.utils.unwrapCancellationException
-import io.ktor.http.HttpStatusCode
 import io.ktor.openapi.Responses
 import java.net.SocketTimeoutException
 import java.util.concurrent.CancellationException
@@ -310,7 +309,7 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
                 val retryData = p2 as HttpRequest
                 val response = p3 as HttpResponse
                 // For example, 500 and 599 give true, while 499, 600 and 304 give false.
-                val statusCode = response.c().j
+                val statusCode = response.status.value
                 // True only for 5xx status codes
                 return statusCode in 500..599
             }
@@ -346,9 +345,3 @@ class ScreenLambda(@JvmField val caseIndex: Byte) : Function3<Any?, Any?, Any?, 
  */
 @Suppress("UNCHECKED_CAST")
 private fun <T> uncheckedCast(value: Any?): T = value as T
-
-/** HttpResponse.status under its shrunk name (case 24). */
-private fun HttpResponse.c(): HttpStatusCode = status
-
-/** HttpStatusCode.value under its shrunk name (case 24). */
-private val HttpStatusCode.j: Int get() = value

@@ -15,8 +15,8 @@ public final class ShadowDrawer implements Function3 {
         pq1 scope = (pq1) obj;
         jq1 measurable = (jq1) obj2;
         long value = ((k10) obj3).a;
-        // Only a bounded max height is accepted. Otherwise ol0.q reports the error and nothing is
-        // laid out.
+        // Only a bounded max height is accepted. Otherwise an IllegalArgumentException reports the
+        // error and nothing is laid out.
         if (k10.c(value)) {
             float height = this.height;
             // extra is twice height as converted by scope.F. It widens two of the passed bounds,

@@ -321,8 +321,8 @@ class StateMachineBlock(
                     // A zero or negative duration leaves delayMillis at 0.
                     if (duration > 0L) {
                         // Rounds the duration up to whole milliseconds.
-                        val rounded = ai0.e(duration, jv1.T(999999L, DurationUnit.NANOSECONDS))
-                        delayMillis = if ((rounded.toInt() and 1) == 1 && !ai0.d(rounded)) rounded shr 1 else ai0.f(rounded, ms)
+                        val rounded = RawDuration.plus(duration, jv1.T(999999L, DurationUnit.NANOSECONDS))
+                        delayMillis = if ((rounded.toInt() and 1) == 1 && !RawDuration.isInfinite(rounded)) rounded shr 1 else RawDuration.toLong(rounded, ms)
                     }
                     if (rp1.delay(delayMillis, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

@@ -17,7 +17,7 @@ class ChannelIteratorBridge(channel: ReceiveChannel<Any?>) {
 }
 
 /** kotlin.time.Duration members taking and giving a Duration as its raw long value. */
-object ai0 {
+object RawDuration {
     private val box = Duration::class.java.getMethod("box-impl", java.lang.Long.TYPE)
     private val unbox = Duration::class.java.getMethod("unbox-impl")
 
@@ -26,11 +26,11 @@ object ai0 {
     private fun raw(duration: Duration): Long = unbox.invoke(duration) as Long
 
     /** Duration.plus. */
-    fun e(a: Long, b: Long): Long = raw(of(a) + of(b))
+    fun plus(a: Long, b: Long): Long = raw(of(a) + of(b))
 
     /** Duration.isInfinite. */
-    fun d(a: Long): Boolean = of(a).isInfinite()
+    fun isInfinite(a: Long): Boolean = of(a).isInfinite()
 
     /** Duration.toLong(unit). */
-    fun f(a: Long, unit: DurationUnit): Long = of(a).toLong(unit)
+    fun toLong(a: Long, unit: DurationUnit): Long = of(a).toLong(unit)
 }
