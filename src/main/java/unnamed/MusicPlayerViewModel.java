@@ -44,11 +44,9 @@ public final class MusicPlayerViewModel extends AppViewModel {
 
     public MusicPlayerViewModel(final Application application) {
         super(application);
-        EmptyList emptyList;
-        EmptySet emptySet;
         // Initial state has no current song, empty lists and sets, index -1, and a blank token and
         // nickname.
-        this.state = StateFlowKt.MutableStateFlow(new UiState(0, emptyList = EmptyList.INSTANCE, false, null, null, false, false, 0L, 0L, false, emptyList, -1, 0L, 0, emptySet = EmptySet.INSTANCE, "", "", emptyList, emptyList, emptyList, "", "", "", false, false, emptyList, emptySet));
+        this.state = StateFlowKt.MutableStateFlow(new UiState(0, EmptyList.INSTANCE, false, null, null, false, false, 0L, 0L, false, EmptyList.INSTANCE, -1, 0L, 0, EmptySet.INSTANCE, "", "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, "", "", "", false, false, EmptyList.INSTANCE, EmptySet.INSTANCE));
         this.store = FlowKt.asStateFlow(this.state);
         ViewModelLazyInit settingsInit = new ViewModelLazyInit(this, (byte) 0);
         this.settingsLazy = new SyncLazy(settingsInit);
