@@ -97,15 +97,14 @@ public class PlayerTest extends AppTestBase {
         System.setProperty("music.server", other.baseUrl());
         MusicPlayerViewModel vm = new MusicPlayerViewModel(RuntimeEnvironment.getApplication());
         // The view model's own start-up requests resume on the main looper and may hold the nonce lock,
-        // so the parser runs on another thread while the main looper keeps turning until the start-up
-        // requests are done too.
+        // so the parser runs on another thread while the main looper keeps turning, and the lock is
+        // free before this server stops.
         Job parse = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> new LyricsParser(vm).invoke(1, c));
-        long end = System.currentTimeMillis() + 10_000;
-        while ((parse.isActive() || vm.state.getValue().loading || vm.state.getValue().serverVersion.isEmpty())
-                && System.currentTimeMillis() < end) {
+        while (parse.isActive()) {
             idle();
             Thread.sleep(20);
         }
+        releaseNonceLock();
         other.stop();
         assertEquals("[LyricLine(time=1500, text=A), LyricLine(time=2500, text=B), LyricLine(time=3500, text=A), "
                 + "LyricLine(time=65000, text=C)]", vm.state.getValue().lyrics.toString());
